@@ -1,0 +1,62 @@
+package org.dalvavo.config;
+
+import org.dalvavo.connector.core.config.RabbitConfig;
+import org.dalvavo.spring.property.DalvavoPropertySourceFactory;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.actuate.autoconfigure.metrics.data.RepositoryMetricsAutoConfiguration;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.data.elasticsearch.ElasticsearchDataAutoConfiguration;
+import org.springframework.boot.autoconfigure.data.jpa.JpaRepositoriesAutoConfiguration;
+import org.springframework.boot.autoconfigure.data.redis.RedisAutoConfiguration;
+import org.springframework.boot.autoconfigure.data.redis.RedisRepositoriesAutoConfiguration;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceTransactionManagerAutoConfiguration;
+import org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration;
+import org.springframework.boot.autoconfigure.web.servlet.WebMvcAutoConfiguration;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
+import org.springframework.context.annotation.PropertySource;
+import org.springframework.context.annotation.PropertySources;
+import org.springframework.scheduling.annotation.EnableScheduling;
+
+/**
+ * Spring Boot entry point for the connector. The excluded auto-configurations keep Spring from
+ * building web MVC, JDBC, JPA, Elasticsearch and Redis beans that this process does not use.
+ * Messaging comes only from the imported RabbitConfig.
+ */
+@Configuration
+@SpringBootApplication(
+        exclude = {WebMvcAutoConfiguration.class, DataSourceAutoConfiguration.class,
+                DataSourceTransactionManagerAutoConfiguration.class, ElasticsearchDataAutoConfiguration.class,
+                HibernateJpaAutoConfiguration.class, JpaRepositoriesAutoConfiguration.class, RedisAutoConfiguration.class,
+                RedisRepositoriesAutoConfiguration.class, RepositoryMetricsAutoConfiguration.class
+        }
+)
+@Import(RabbitConfig.class)
+@ComponentScan(basePackages = {
+        "org.dalvavo.connector.saps4hana",
+        "org.dalvavo.common.beans.health"
+}, excludeFilters = {})
+@PropertySources(
+        @PropertySource(value = "file:${confpath}/conf/properties/saps4hana-connector-rabbitmq.properties", factory =
+                DalvavoPropertySourceFactory.class, ignoreResourceNotFound = true)
+)
+@EnableScheduling
+public class Application {
+
+    // The properties file is resolved from the confpath placeholder and may be absent, since
+    // ignoreResourceNotFound is true. Any value it would supply then has to come from another
+    // property source.
+    public static void main(String[] args) {
+        // WebApplicationType.NONE starts no embedded server. Scheduled tasks, enabled by
+        // EnableScheduling, and the imported Rabbit configuration keep the process running.
+        SpringApplication springApplication = new SpringApplicationBuilder()
+                .sources(Application.class)
+                .web(WebApplicationType.NONE)
+                .build();
+        springApplication.run(args);
+    }
+}

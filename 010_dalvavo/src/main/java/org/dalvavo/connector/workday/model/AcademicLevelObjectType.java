@@ -1,0 +1,85 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means the annotations below, not the accessors, set the XML names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Academic_LevelObjectType", propOrder = {
+    "id"
+})
+public class AcademicLevelObjectType {
+
+    // Each ID element becomes one list entry, kept in document order. The field is null until
+    // filled.
+    @XmlElement(name = "ID")
+    protected List<AcademicLevelObjectIDType> id;
+    // Descriptor is an attribute in the urn:com.workday/bsvc namespace. Without that namespace it
+    // will not bind.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcademicLevelObjectIDType }
+     * 
+     * 
+     */
+    public List<AcademicLevelObjectIDType> getID() {
+        // Lazy creation guarantees a non-null list. An empty result means no ID elements were
+        // present.
+        if (id == null) {
+            id = new ArrayList<AcademicLevelObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

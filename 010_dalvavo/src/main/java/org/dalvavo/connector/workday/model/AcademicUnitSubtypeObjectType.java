@@ -1,0 +1,104 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference type for Academic Unit Subtype.
+ * 
+ *
+ *
+ *         <p>
+ *         Java class for Academic_Unit_SubtypeObjectType complex type.
+ *
+ *         <p>
+ *         The following schema fragment specifies the expected content
+ *         contained within this class.
+ *
+ *         <pre>
+ * &lt;complexType name="Academic_Unit_SubtypeObjectType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Academic_Unit_SubtypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Academic_Unit_SubtypeObjectType", propOrder = {
+    "id"
+})
+public class AcademicUnitSubtypeObjectType {
+
+    // Zero or more IDs; the field stays null until the getter creates the list.
+    @XmlElement(name = "ID")
+    protected List<AcademicUnitSubtypeObjectIDType> id;
+    // The Descriptor attribute is qualified with the service namespace when marshalled.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the id property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcademicUnitSubtypeObjectIDType }
+     *
+     *
+     * @return The live list of id.
+     */
+    public List<AcademicUnitSubtypeObjectIDType> getID() {
+        // An absent ID element reads as an empty list, so this getter never returns null.
+        if (id == null) {
+            id = new ArrayList<AcademicUnitSubtypeObjectIDType>();
+        }
+        // Live list; there is no setter, so IDs are added through it.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

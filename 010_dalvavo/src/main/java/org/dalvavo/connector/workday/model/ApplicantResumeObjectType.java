@@ -1,0 +1,83 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Applicant_ResumeObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Applicant_ResumeObjectType", propOrder = {
+    "id"
+})
+public class ApplicantResumeObjectType {
+
+    // The id list may hold several ID entries for the same object.
+    @XmlElement(name = "ID")
+    protected List<ApplicantResumeObjectIDType> id;
+    // Descriptor is written as an attribute in the urn:com.workday/bsvc namespace, not as a child
+    // element.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * </p>
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ApplicantResumeObjectIDType }
+     *
+     *
+     */
+    public List<ApplicantResumeObjectIDType> getID() {
+        // The list is created on first call, so an object without ID elements reads as an empty
+        // list, not null.
+        if (id == null) {
+            id = new ArrayList<ApplicantResumeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        // This is null when the Descriptor attribute was absent.
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

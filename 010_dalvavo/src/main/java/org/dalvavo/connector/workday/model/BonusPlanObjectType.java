@@ -1,0 +1,47 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds this class through its fields. It holds a list of ID children and an optional
+ * Descriptor attribute in the urn:com.workday/bsvc namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Bonus_PlanObjectType", propOrder = {
+    "id"
+})
+public class BonusPlanObjectType {
+
+    @XmlElement(name = "ID")
+    protected List<BonusPlanObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+
+    // Creates the list lazily, so an object with no ID elements still returns an empty list and
+    // never null. Changes made to the result change this object.
+    public List<BonusPlanObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<BonusPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty criteria type; it marshals with no child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Committee_Classification_Request_CriteriaType")
+public class CommitteeClassificationRequestCriteriaType {
+
+}

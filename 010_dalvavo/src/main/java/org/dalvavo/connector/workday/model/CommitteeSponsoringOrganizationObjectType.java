@@ -1,0 +1,93 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Committee_Sponsoring_OrganizationObjectType complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.</p>
+ * <pre>
+ * &lt;complexType name="Committee_Sponsoring_OrganizationObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.workday/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}Descriptor"
+ *       type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Committee_Sponsoring_OrganizationObjectType", propOrder = {"id"})
+public class CommitteeSponsoringOrganizationObjectType
+{
+
+    // Zero or more ID elements; each may carry a different identifier scheme for the same
+    // organization.
+    @XmlElement(name = "ID")
+    protected List<CommitteeSponsoringOrganizationObjectIDType> id;
+    // Bound only when the attribute is in the urn:com.workday/bsvc namespace.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.</p>
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CommitteeSponsoringOrganizationObjectIDType }</p>
+     *
+     * @return the value of the id property
+     */
+    public List<CommitteeSponsoringOrganizationObjectIDType> getID()
+    {
+        // The list is created on first access so callers never need a null check, even when no ID
+        // was present.
+        if (id == null)
+        {
+            id = new ArrayList<>();
+        }
+        // The caller gets the backing list itself, not a copy.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescriptor()
+    {
+        // Returns null if the Descriptor attribute was not present.
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescriptor(String value)
+    {
+        this.descriptor = value;
+    }
+
+}

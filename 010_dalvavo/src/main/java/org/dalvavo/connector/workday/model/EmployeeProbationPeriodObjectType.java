@@ -1,0 +1,97 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Employee_Probation_PeriodObjectType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Employee_Probation_PeriodObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Employee_Probation_PeriodObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employee_Probation_PeriodObjectType", propOrder = {
+        "id"
+})
+public class EmployeeProbationPeriodObjectType {
+
+	// Each entry is written as a repeated ID element in list order. A null or empty list writes no
+	// ID element at all, which the schema allows because minOccurs is zero.
+	@XmlElement(name = "ID")
+	protected List<EmployeeProbationPeriodObjectIDType> id;
+	// The attribute is qualified with the Workday namespace even though the schema fragment
+	// declares Descriptor as a local attribute. Changing this namespace changes which XML
+	// attribute is read and written.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * <p>
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the id property.
+	 * <p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getID().add(newItem);
+	 * </pre>
+	 * <p>
+	 * <p>
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link EmployeeProbationPeriodObjectIDType }
+	 */
+	public List<EmployeeProbationPeriodObjectIDType> getID() {
+		// The list is created lazily, so this getter never returns null. A caller can therefore
+		// add items to it directly.
+		if (id == null) {
+			id = new ArrayList<EmployeeProbationPeriodObjectIDType>();
+		}
+		// This returns the field itself rather than a copy, so changes made through it alter what
+		// gets marshalled.
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+}

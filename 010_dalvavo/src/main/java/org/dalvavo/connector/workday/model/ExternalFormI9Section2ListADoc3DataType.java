@@ -1,0 +1,42 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Third List A document, with the same two optional fields as the other slots.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "External_Form_I-9_Section_2_List_A_Doc_3_DataType", propOrder = {
+		"documentTitleReference", "expirationDate"
+})
+public class ExternalFormI9Section2ListADoc3DataType {
+
+	@XmlElement(name = "Document_Title_Reference")
+	protected FormI9IdentifierTypeWorkdayOwnedObjectType documentTitleReference;
+	// Optional and date-only; null means no Expiration_Date element.
+	@XmlElement(name = "Expiration_Date")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar expirationDate;
+
+	public FormI9IdentifierTypeWorkdayOwnedObjectType getDocumentTitleReference() {
+		return documentTitleReference;
+	}
+
+	public void setDocumentTitleReference(FormI9IdentifierTypeWorkdayOwnedObjectType value) {
+		this.documentTitleReference = value;
+	}
+
+	public XMLGregorianCalendar getExpirationDate() {
+		return expirationDate;
+	}
+
+	public void setExpirationDate(XMLGregorianCalendar value) {
+		this.expirationDate = value;
+	}
+
+}

@@ -1,0 +1,42 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * List B document: an optional title reference and an optional expiration date.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "External_Form_I-9_Section_2_List_B_DataType", propOrder = {
+		"documentTitleReference", "expirationDate"
+})
+public class ExternalFormI9Section2ListBDataType {
+
+	@XmlElement(name = "Document_Title_Reference")
+	protected FormI9IdentifierTypeWorkdayOwnedObjectType documentTitleReference;
+	// Bound as xsd:date, so only the date part is emitted; null omits it.
+	@XmlElement(name = "Expiration_Date")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar expirationDate;
+
+	public FormI9IdentifierTypeWorkdayOwnedObjectType getDocumentTitleReference() {
+		return documentTitleReference;
+	}
+
+	public void setDocumentTitleReference(FormI9IdentifierTypeWorkdayOwnedObjectType value) {
+		this.documentTitleReference = value;
+	}
+
+	public XMLGregorianCalendar getExpirationDate() {
+		return expirationDate;
+	}
+
+	public void setExpirationDate(XMLGregorianCalendar value) {
+		this.expirationDate = value;
+	}
+
+}

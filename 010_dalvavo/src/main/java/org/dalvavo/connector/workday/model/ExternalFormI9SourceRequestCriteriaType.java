@@ -1,0 +1,28 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for External_Form_I-9_Source_Request_CriteriaType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ *
+ * <pre>
+ * &lt;complexType name="External_Form_I-9_Source_Request_CriteriaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "External_Form_I-9_Source_Request_CriteriaType")
+public class ExternalFormI9SourceRequestCriteriaType {
+
+}

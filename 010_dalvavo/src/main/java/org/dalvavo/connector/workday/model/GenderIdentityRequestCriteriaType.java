@@ -1,0 +1,15 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries no fields, so it always marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Gender_Identity_Request_CriteriaType")
+public class GenderIdentityRequestCriteriaType {
+
+
+}

@@ -1,0 +1,215 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Get_Applicants service can retrieve applicant information based on
+ * request criteria provided on the request.
+ * 
+ * <p>
+ * Java class for Get_Applicants_ResponseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Applicants_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request_References" type="{urn:com.workday/bsvc}Applicant_Request_ReferencesType" minOccurs="0"/>
+ *         &lt;element name="Request_Criteria" type="{urn:com.workday/bsvc}Applicant_Request_CriteriaType" minOccurs="0"/>
+ *         &lt;element name="Response_Filter" type="{urn:com.workday/bsvc}Response_FilterType" minOccurs="0"/>
+ *         &lt;element name="Response_Group" type="{urn:com.workday/bsvc}Applicant_Response_GroupType" minOccurs="0"/>
+ *         &lt;element name="Response_Results" type="{urn:com.workday/bsvc}Response_ResultsType" minOccurs="0"/>
+ *         &lt;element name="Response_Data" type="{urn:com.workday/bsvc}Applicants_Response_DataType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Applicants_ResponseType", propOrder = { "requestReferences", "requestCriteria",
+    "responseFilter", "responseGroup", "responseResults", "responseData" })
+public class GetApplicantsResponseType {
+
+    // This mirrors the request fields, then adds results and data last, following propOrder.
+    @XmlElement(name = "Request_References")
+    protected ApplicantRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected ApplicantRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected ApplicantResponseGroupType responseGroup;
+    // This is null when the reply has no Response_Results element.
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    // The data type here is ApplicantsResponseDataType, in the plural. It is null when
+    // Response_Data is absent.
+    @XmlElement(name = "Response_Data")
+    protected ApplicantsResponseDataType responseData;
+    // The version attribute is namespace-qualified and may be absent.
+    @XmlAttribute(name = "version", namespace = "urn:com.workday/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return possible object is {@link ApplicantRequestReferencesType }
+     * 
+     */
+    public ApplicantRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplicantRequestReferencesType }
+     * 
+     */
+    public void setRequestReferences(ApplicantRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return possible object is {@link ApplicantRequestCriteriaType }
+     * 
+     */
+    public ApplicantRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplicantRequestCriteriaType }
+     * 
+     */
+    public void setRequestCriteria(ApplicantRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return possible object is {@link ResponseFilterType }
+     * 
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *            allowed object is {@link ResponseFilterType }
+     * 
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return possible object is {@link ApplicantResponseGroupType }
+     * 
+     */
+    public ApplicantResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplicantResponseGroupType }
+     * 
+     */
+    public void setResponseGroup(ApplicantResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the responseResults property.
+     * 
+     * @return possible object is {@link ResponseResultsType }
+     * 
+     */
+    public ResponseResultsType getResponseResults() {
+        // This may be null, so check it before reading paging information.
+        return responseResults;
+    }
+
+    /**
+     * Sets the value of the responseResults property.
+     * 
+     * @param value
+     *            allowed object is {@link ResponseResultsType }
+     * 
+     */
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    /**
+     * Gets the value of the responseData property.
+     * 
+     * @return possible object is {@link ApplicantsResponseDataType }
+     * 
+     */
+    public ApplicantsResponseDataType getResponseData() {
+        // This may be null, so guard it before reading applicant data.
+        return responseData;
+    }
+
+    /**
+     * Sets the value of the responseData property.
+     * 
+     * @param value
+     *            allowed object is {@link ApplicantsResponseDataType }
+     * 
+     */
+    public void setResponseData(ApplicantsResponseDataType value) {
+        this.responseData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getVersion() {
+        // This may be null.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

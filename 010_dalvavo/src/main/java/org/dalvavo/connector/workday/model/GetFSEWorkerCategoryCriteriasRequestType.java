@@ -1,0 +1,89 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_FSE_Worker_Category_Criterias_RequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_FSE_Worker_Category_Criterias_RequestType", propOrder = {
+        "requestReferences",
+        "responseFilter"
+})
+public class GetFSEWorkerCategoryCriteriasRequestType {
+
+    // Only two elements in this request, and propOrder must list exactly these two field names.
+    @XmlElement(name = "Request_References")
+    protected FSEWorkerCategoryCriteriaRequestReferencesType requestReferences;
+    // Left null, no Response_Filter element is written.
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // Attribute bound in the urn:com.workday/bsvc namespace; null means the attribute is left out.
+    @XmlAttribute(name = "version", namespace = "urn:com.workday/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     *
+     * @return possible object is
+     * {@link FSEWorkerCategoryCriteriaRequestReferencesType }
+     */
+    public FSEWorkerCategoryCriteriaRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     *
+     * @param value allowed object is
+     *              {@link FSEWorkerCategoryCriteriaRequestReferencesType }
+     */
+    public void setRequestReferences(FSEWorkerCategoryCriteriaRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     *
+     * @return possible object is
+     * {@link ResponseFilterType }
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     *
+     * @param value allowed object is
+     *              {@link ResponseFilterType }
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,124 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Maintain_Notice_Periods_For_Country_RequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="Get_Maintain_Notice_Periods_For_Country_RequestType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{urn:com.workday/bsvc}Request_References" minOccurs="0"/>
+ *         <element ref="{urn:com.workday/bsvc}Request_Criteria" minOccurs="0"/>
+ *         <element ref="{urn:com.workday/bsvc}Response_Filter" minOccurs="0"/>
+ *       </sequence>
+ *       <attribute ref="{urn:com.workday/bsvc}version"/>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Maintain_Notice_Periods_For_Country_RequestType", propOrder = {
+        "requestReferences",
+        "requestCriteria",
+        "responseFilter"
+})
+public class GetMaintainNoticePeriodsForCountryRequestType {
+
+    // First element in propOrder. With FIELD access JAXB binds this field directly. Null leaves it
+    // out.
+    @XmlElement(name = "Request_References")
+    protected NoticePeriodsForCountryRequestReferencesType requestReferences;
+    // Must stay between Request_References and Response_Filter to match the schema sequence.
+    @XmlElement(name = "Request_Criteria")
+    protected NoticePeriodsForCountryRequestCriteriaType requestCriteria;
+    // The final element of the request.
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // A qualified attribute outside the element order. Null leaves it out.
+    @XmlAttribute(name = "version", namespace = "urn:com.workday/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     *
+     * @return possible object is {@link NoticePeriodsForCountryRequestReferencesType }
+     */
+    public NoticePeriodsForCountryRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     *
+     * @param value allowed object is {@link NoticePeriodsForCountryRequestReferencesType }
+     */
+    public void setRequestReferences(NoticePeriodsForCountryRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     *
+     * @return possible object is {@link NoticePeriodsForCountryRequestCriteriaType }
+     */
+    public NoticePeriodsForCountryRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     *
+     * @param value allowed object is {@link NoticePeriodsForCountryRequestCriteriaType }
+     */
+    public void setRequestCriteria(NoticePeriodsForCountryRequestCriteriaType value) {
+        // Stores the argument as given, without copying or checking it.
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     *
+     * @return possible object is {@link ResponseFilterType }
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     *
+     * @param value allowed object is {@link ResponseFilterType }
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

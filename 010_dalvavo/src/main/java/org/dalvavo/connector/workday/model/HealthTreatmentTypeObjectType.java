@@ -1,0 +1,109 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 					Reference to a health treatment type.
+ * 				
+ * 
+ * <p>Java class for Health_Treatment_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Health_Treatment_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Health_Treatment_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" default="" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Health_Treatment_TypeObjectType", propOrder = {
+    "id"
+})
+public class HealthTreatmentTypeObjectType {
+
+    // Each entry is one ID element in document order; the schema allows zero or many, so an empty
+    // list is valid and marshals no ID element.
+    @XmlElement(name = "ID")
+    protected List<HealthTreatmentTypeObjectIDType> id;
+    // The attribute is qualified with the bsvc namespace, so an unqualified Descriptor attribute
+    // on input is not bound here and stays null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HealthTreatmentTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<HealthTreatmentTypeObjectIDType> getID() {
+        // JAXB leaves the field null when no ID element arrives; creating the list on first read
+        // means callers never see null and can add to it directly.
+        if (id == null) {
+            id = new ArrayList<HealthTreatmentTypeObjectIDType>();
+        }
+        // This returns the live list, so changes by the caller change what is marshalled.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        // Null when the attribute was absent; the schema default of an empty string is not applied
+        // by this field.
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Job_Previous_System_HistoryObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="Job_Previous_System_HistoryObjectType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="ID" type="{urn:com.workday/bsvc}Job_Previous_System_HistoryObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *       <attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Job_Previous_System_HistoryObjectType", propOrder = {
+    "id"
+})
+public class JobPreviousSystemHistoryObjectType {
+
+    // ID child elements bind to this field through field access. It stays null when the input has
+    // none, so read it through getID().
+    @XmlElement(name = "ID")
+    protected List<JobPreviousSystemHistoryObjectIDType> id;
+    // Descriptor travels as a urn:com.workday/bsvc-qualified attribute, not a child element. A
+    // null value omits the attribute entirely.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobPreviousSystemHistoryObjectIDType }
+     * 
+     * 
+     */
+    public List<JobPreviousSystemHistoryObjectIDType> getID() {
+        // Lazy creation means getID() never returns null. Empty and never-set lists marshal
+        // identically, with no ID elements.
+        if (id == null) {
+            id = new ArrayList<JobPreviousSystemHistoryObjectIDType>();
+        }
+        // This is the live list rather than a snapshot, so additions and removals here change the
+        // marshalled object.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

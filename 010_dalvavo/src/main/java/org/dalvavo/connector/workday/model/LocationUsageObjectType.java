@@ -1,0 +1,85 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Location_UsageObjectType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Location_UsageObjectType", propOrder = {
+        "id"
+})
+public class LocationUsageObjectType {
+
+    // One entry is kept per ID element, in document order, and duplicates are kept.
+    @XmlElement(name = "ID")
+    protected List<LocationUsageObjectIDType> id;
+    // This is an optional attribute in the urn:com.workday/bsvc namespace. A null value means it
+    // is not written.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LocationUsageObjectIDType }
+     *
+     *
+     */
+    public List<LocationUsageObjectIDType> getID() {
+        // Lazy creation means the getter never returns null, and no entries means no ID elements.
+        if (id == null) {
+            id = new ArrayList<LocationUsageObjectIDType>();
+        }
+        // The live list is returned, and changes to it reach the marshalled XML.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,83 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference type: an ID list plus a Descriptor attribute in the urn:com.workday/bsvc namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Probation_Period_Outcomes_Setup_TableObjectType", propOrder = {
+    "id"
+})
+public class ProbationPeriodOutcomesSetupTableObjectType {
+
+    @XmlElement(name = "ID")
+    protected List<ProbationPeriodOutcomesSetupTableObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProbationPeriodOutcomesSetupTableObjectIDType }
+     * 
+     * 
+     * @return
+     *     The value of the id property.
+     */
+    public List<ProbationPeriodOutcomesSetupTableObjectIDType> getID() {
+        // Created on first read, so this never returns null. Items added to the returned list are
+        // marshalled.
+        if (id == null) {
+            id = new ArrayList<ProbationPeriodOutcomesSetupTableObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Put_Student_Employment_Eligibility_Rule_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Put_Student_Employment_Eligibility_Rule_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.workday/bsvc}Student_Employment_Eligibility_Rule_Reference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Student_Employment_Eligibility_Rule_ResponseType", propOrder = {
+        "studentEmploymentEligibilityRuleReference"
+})
+public class PutStudentEmploymentEligibilityRuleResponseType {
+
+    // Same ConditionRuleObjectType as the request reference. Null when it is absent.
+    @XmlElement(name = "Student_Employment_Eligibility_Rule_Reference")
+    protected ConditionRuleObjectType studentEmploymentEligibilityRuleReference;
+    // When null, no version attribute is written.
+    @XmlAttribute(name = "version", namespace = "urn:com.workday/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the studentEmploymentEligibilityRuleReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConditionRuleObjectType }
+     *     
+     */
+    public ConditionRuleObjectType getStudentEmploymentEligibilityRuleReference() {
+        // Callers must check for null, because the schema allows the reference to be absent.
+        return studentEmploymentEligibilityRuleReference;
+    }
+
+    /**
+     * Sets the value of the studentEmploymentEligibilityRuleReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConditionRuleObjectType }
+     *     
+     */
+    public void setStudentEmploymentEligibilityRuleReference(ConditionRuleObjectType value) {
+        this.studentEmploymentEligibilityRuleReference = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Related_Person_for_WorkerObjectType complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Related_Person_for_WorkerObjectType", propOrder = {
+        "id"
+})
+public class RelatedPersonForWorkerObjectType {
+
+    // Repeated ID elements map into this list; it stays null until first access or unmarshalling.
+    @XmlElement(name = "ID")
+    protected List<RelatedPersonForWorkerObjectIDType> id;
+    // A namespaced Descriptor attribute rather than an element; it may be null when absent.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RelatedPersonForWorkerObjectIDType }
+     *
+     *
+     */
+    public List<RelatedPersonForWorkerObjectIDType> getID() {
+        // Lazy creation means callers always get a list, empty when no IDs were sent.
+        if (id == null) {
+            id = new ArrayList<RelatedPersonForWorkerObjectIDType>();
+        }
+        // The live field is returned, so any add or remove goes straight into the marshalled
+        // output.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Relocation_AreaObjectType complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Relocation_AreaObjectType", propOrder = {
+        "id"
+})
+public class RelocationAreaObjectType {
+
+    // Repeated ID elements map into this list; it stays null until first access or unmarshalling.
+    @XmlElement(name = "ID")
+    protected List<RelocationAreaObjectIDType> id;
+    // A namespaced attribute rather than a child element; it may be null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RelocationAreaObjectIDType }
+     *
+     *
+     */
+    public List<RelocationAreaObjectIDType> getID() {
+        // Lazy creation means callers always get a list, even when no IDs were present.
+        if (id == null) {
+            id = new ArrayList<RelocationAreaObjectIDType>();
+        }
+        // No snapshot is taken, so the caller's changes go straight into this object.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

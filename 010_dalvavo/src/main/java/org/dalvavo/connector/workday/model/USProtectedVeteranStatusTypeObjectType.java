@@ -1,0 +1,101 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for US_Protected_Veteran_Status_TypeObjectType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="US_Protected_Veteran_Status_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}US_Protected_Veteran_Status_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "US_Protected_Veteran_Status_TypeObjectType", propOrder = { "id" })
+	public class USProtectedVeteranStatusTypeObjectType {
+
+	// Zero or more ID elements in list order; an empty list marshals to none.
+	@XmlElement(name = "ID")
+	protected List<USProtectedVeteranStatusTypeObjectIDType> id;
+	// Qualified attribute; changing its namespace stops matching on incoming XML.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the id property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link USProtectedVeteranStatusTypeObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<USProtectedVeteranStatusTypeObjectIDType> getID() {
+		// Created lazily so callers never see null; there is no setter for this list.
+		if (id == null) {
+			id = new ArrayList<USProtectedVeteranStatusTypeObjectIDType>();
+		}
+		// Live list; changes appear in marshalled output.
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescriptor() {
+		// Null when the attribute was absent.
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDescriptor(String value) {
+		// Null omits the attribute.
+		this.descriptor = value;
+	}
+
+}

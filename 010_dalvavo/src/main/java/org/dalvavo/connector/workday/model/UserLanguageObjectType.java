@@ -1,0 +1,81 @@
+package org.dalvavo.connector.workday.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One reference may list several ID elements plus an optional Descriptor attribute in the service
+ * namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "User_LanguageObjectType", propOrder = {
+    "id"
+})
+public class UserLanguageObjectType {
+
+    @XmlElement(name = "ID")
+    protected List<UserLanguageObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UserLanguageObjectIDType }
+     * 
+     * 
+     */
+    public List<UserLanguageObjectIDType> getID() {
+        // Lazily created so callers can add IDs without a null check; reading it on an empty
+        // object creates an empty list.
+        if (id == null) {
+            id = new ArrayList<UserLanguageObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Workday_Account_Response_GroupType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="Workday_Account_Response_GroupType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Include_Reference" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Workday_Account_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class WorkdayAccountResponseGroupType {
+
+    // Boolean object rather than primitive: null omits Include_Reference entirely, letting the
+    // service use its own default, while false is sent explicitly.
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    /**
+     * Gets the value of the includeReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isIncludeReference() {
+        return includeReference;
+    }
+
+    /**
+     * Sets the value of the includeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeReference(Boolean value) {
+        // Passing null removes the element from the next marshalled request rather than setting it
+        // to false.
+        this.includeReference = value;
+    }
+
+}
