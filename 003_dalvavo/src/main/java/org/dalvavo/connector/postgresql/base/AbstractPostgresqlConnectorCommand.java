@@ -6,7 +6,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -130,7 +129,7 @@ public abstract class AbstractPostgresqlConnectorCommand<Request extends Connect
                 // are ignored.
                 switch (attr.getName().trim()) {
                     case "rolname":
-                        postgresqlUser.setLogin(getValidValue(getValue(attr)));
+                        postgresqlUser.setLogin(getValue(attr));
                         break;
                     case "rolpassword":
                         // Single quotes are doubled before wrapping, so O'Neil becomes 'O''Neil'
@@ -164,9 +163,9 @@ public abstract class AbstractPostgresqlConnectorCommand<Request extends Connect
                         if (CollectionUtils.isNotEmpty(attr.getValues())) {
                             for (StringOperationalConnectorValue val : attr.getValues()) {
                                 if (!AttributeOperationEnum.DELETE.equals(val.getOperation())) {
-                                    postgresqlUser.addRoleForAdd(getValidValue(val.getValue()));
+                                    postgresqlUser.addRoleForAdd(val.getValue());
                                 } else {
-                                    postgresqlUser.addRoleForRevoke(getValidValue(val.getValue()));
+                                    postgresqlUser.addRoleForRevoke(val.getValue());
                                 }
                             }
                         }
@@ -197,17 +196,11 @@ public abstract class AbstractPostgresqlConnectorCommand<Request extends Connect
         return attr.getValues().get(0).getValue();
     }
 
-    // Names that are not plain identifiers are wrapped in double quotes
+    // Every name is wrapped in double quotes, as PostgresqlUser quotes it, so the role is the one
+    // named exactly so: "Bob" stays Bob, and an inner " is doubled.
     protected String getValidValue(String value) {
         if (StringUtils.isNotBlank(value)) {
-            Pattern pattern = Pattern.compile(REGEX, Pattern.CASE_INSENSITIVE);
-            Matcher matcher = pattern.matcher(value);
-            // REGEX is anchored at both ends, so find() matches only when the whole value is a
-            // plain identifier. For example, "bob_1" is left as is, while "my-role" becomes
-            // "my-role" wrapped in double quotes, and an inner " is doubled.
-            if (!matcher.find()) {
-                return String.format(ADD_QUOTES, value.replace("\"", "\"\""));
-            }
+            return String.format(ADD_QUOTES, value.replace("\"", "\"\""));
         }
         return value;
     }

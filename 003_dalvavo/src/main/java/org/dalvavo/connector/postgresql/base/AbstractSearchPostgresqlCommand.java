@@ -34,7 +34,7 @@ import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.constants.ProvisionConnectorConstant;
 import org.dalvavo.provision.constant.ProvisioningObjectType;
 
-public abstract class AbstractSearchPostgresqlCommand<ExtObject extends ConnectorObject> extends AbstractPostgresqlConnectorCommand<ExtObject, AbstractConnectorResponse> {
+public abstract class AbstractSearchPostgresqlCommand<ExtObject extends ConnectorObject<StringConnectorAttribute>> extends AbstractPostgresqlConnectorCommand<ExtObject, AbstractConnectorResponse> {
 
     private static final Log log = LogFactory.getLog(AbstractSearchPostgresqlCommand.class);
 

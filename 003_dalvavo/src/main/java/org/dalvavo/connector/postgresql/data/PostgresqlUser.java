@@ -24,6 +24,7 @@ public class PostgresqlUser {
     private static final String ADD_NO_TO_PRIVILEGE = "NO";
 
     private String login;
+    // password and expirationDate arrive as quoted SQL literals (userToPostgresql)
     private String password;
     private String expirationDate;
     private String defaultTablespace;
@@ -80,9 +81,9 @@ public class PostgresqlUser {
     }
 
     public String getAddSql() {
-        StringBuilder sb = new StringBuilder(String.format(CREATE_NEW_USER, quoteIdentifier(login), quoteLiteral(password)));
+        StringBuilder sb = new StringBuilder(String.format(CREATE_NEW_USER, quoteIdentifier(login), password != null ? password : "NULL"));
         if (StringUtils.isNotBlank(expirationDate)) {
-            sb.append(String.format(EXPIRATION_DATE, quoteLiteral(expirationDate)));
+            sb.append(String.format(EXPIRATION_DATE, expirationDate));
         }
         return sb.toString();
     }
@@ -91,7 +92,7 @@ public class PostgresqlUser {
         StringBuilder sb = new StringBuilder();
         sb.append(String.format(MODIFY_USER, quoteIdentifier(login)));
         if (StringUtils.isNotBlank(expirationDate)) {
-            sb.append(String.format(EXPIRATION_DATE, quoteLiteral(expirationDate)));
+            sb.append(String.format(EXPIRATION_DATE, expirationDate));
         }
         return sb.toString();
     }
@@ -143,13 +144,6 @@ public class PostgresqlUser {
             return null;
         }
         return String.format(ADD_QUOTES, value.replace("\"", "\"\""));
-    }
-
-    private static String quoteLiteral(String value) {
-        if (value == null) {
-            return "NULL";
-        }
-        return "'" + value.replace("'", "''") + "'";
     }
 
     // Comma-separated list of quoted identifiers; embedded quotes are doubled

@@ -1,0 +1,7 @@
+package org.dalvavo.api.connector.operations;
+
+/**
+ * Marks the operation enums a DataProcessorService switches on.
+ */
+public interface ConnectorOperation {
+}

@@ -1,0 +1,5 @@
+package org.dalvavo.api.connector.operations;
+
+public enum GroupConnectorOperation implements ConnectorOperation {
+    SAVE, DELETE, SEARCH
+}

@@ -1,0 +1,6 @@
+package org.dalvavo.api.connector.user.response;
+
+import org.dalvavo.api.connector.AbstractConnectorResponse;
+
+public class SaveUserProvisioningConnectorResponse extends AbstractConnectorResponse {
+}

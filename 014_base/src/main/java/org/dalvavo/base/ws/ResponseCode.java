@@ -1,0 +1,5 @@
+package org.dalvavo.base.ws;
+
+public enum ResponseCode {
+    FAIL_CONNECTION, INTERNAL_ERROR, INVALID_TOKEN
+}

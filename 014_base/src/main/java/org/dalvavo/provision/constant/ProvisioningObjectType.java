@@ -1,0 +1,5 @@
+package org.dalvavo.provision.constant;
+
+public enum ProvisioningObjectType {
+    USER, GROUP, ROLE, RESOURCE
+}
