@@ -28,6 +28,7 @@ import org.dalvavo.connector.boomi.model.Role;
 import org.dalvavo.connector.core.base.commands.AbstractCommandExecutor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -45,6 +46,9 @@ public abstract class AbstractBoomiConnectorCommand<R extends ConnectorObject, A
     @Qualifier("boomiRestTemplate")
     private RestTemplate restTemplate;
 
+    @Value("${org.dalvavo.boomi.api.url:" + BoomiAPI.API_URL + "}")
+    private String apiUrl;
+
     /**
      * Sends one call and returns the mapped body only on 200; any other status that is not already
      * raised as an error by the template becomes a generic Exception whose message is that status.
@@ -56,7 +60,7 @@ public abstract class AbstractBoomiConnectorCommand<R extends ConnectorObject, A
         if (payload != null) {
             log.debug(payload.toString());
         }
-        URIBuilder builder = new URIBuilder(url);
+        URIBuilder builder = new URIBuilder(url.replace(BoomiAPI.API_URL, apiUrl));
         ResponseEntity<T> responseEntity = restTemplate.exchange(builder.build(), httpMethod,
                 new HttpEntity<QueryFilterPayload>(payload, createHeaders(userName, password)), clazz);
 
@@ -195,10 +199,10 @@ public abstract class AbstractBoomiConnectorCommand<R extends ConnectorObject, A
                 // These operators take no argument, so anything after the operator is ignored.
                 if ("IS_NULL".equals(operator) || "IS_NOT_NULL".equals(operator)) {
                     query = new QueryFilterPayload(
-                            new QueryFilter(new Expression(Collections.singletonList(queryParams[0]), operator, null)));
+                            new QueryFilter(new Expression(Collections.emptyList(), operator, queryParams[0])));
                 } else if (queryParams.length == 3) {
                     query = new QueryFilterPayload(
-                            new QueryFilter(new Expression(Collections.singletonList(queryParams[0]), operator, queryParams[2])));
+                            new QueryFilter(new Expression(Collections.singletonList(queryParams[2]), operator, queryParams[0])));
                 } else {
                     log.warn(String.format("Incorrect filter structure %s.", searchQuery));
                 }

@@ -16,6 +16,9 @@ public enum BoomiAPI {
     POST_ROLE_QUERY(HttpMethod.POST, "https://api.boomi.com/api/rest/v1/%s/Role/query"),
     POST_ACCOUNT_GROUP_QUERY(HttpMethod.POST, "https://api.boomi.com/api/rest/v1/%s/AccountGroup/query");
 
+    /** The base of every endpoint above; org.dalvavo.boomi.api.url replaces it when set. */
+    public static final String API_URL = "https://api.boomi.com/api/rest/v1";
+
     private final HttpMethod httpMethod;
 
     private final String endpoint;
