@@ -44,7 +44,9 @@ public class DeleteGroupCommandExecutor extends AbstractSalesforceConnectorComma
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
-        response.setStatus(ResponseStatus.SUCCESS);
+        // A FAILURE from the REST call stands; SUCCESS only fills in where no status was set.
+        if (response.getStatus() == null)
+            response.setStatus(ResponseStatus.SUCCESS);
         return response;
     }
 }

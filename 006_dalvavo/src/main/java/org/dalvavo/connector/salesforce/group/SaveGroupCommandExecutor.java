@@ -57,7 +57,9 @@ public class SaveGroupCommandExecutor extends AbstractSalesforceConnectorCommand
 			throw new ConnectorException(ConnectorErrorCode.OPERATION_NOT_SUPPORTED, e);
 		}
 		
-		response.setStatus(ResponseStatus.SUCCESS);
+		// A FAILURE from the update stands; SUCCESS only fills in where no status was set.
+		if (response.getStatus() == null)
+			response.setStatus(ResponseStatus.SUCCESS);
 		
 		return response;
 	}

@@ -1,0 +1,25 @@
+package org.dalvavo.connector.salesforce.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One page of a ListView query; "done" is false when more records remain.
+ */
+@Data
+public class ListViews implements Serializable {
+
+    private static final long serialVersionUID = 3500167438286054672L;
+
+    @JsonProperty("totalSize")
+    private int totalSize;
+
+    @JsonProperty("done")
+    private boolean done;
+
+    @JsonProperty("records")
+    private List<ListView> listViews;
+}
