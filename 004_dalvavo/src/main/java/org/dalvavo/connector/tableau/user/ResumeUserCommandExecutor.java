@@ -3,6 +3,7 @@ package org.dalvavo.connector.tableau.user;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.ResumeUserProvisioningConnectorResponse;
 import org.dalvavo.base.ws.ResponseCode;
+import org.dalvavo.base.ws.ResponseStatus;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.tableau.base.AbstractTableauConnectorCommand;
 import org.dalvavo.connector.tableau.base.TableauAPI;
@@ -17,8 +18,8 @@ import org.springframework.stereotype.Component;
 public class ResumeUserCommandExecutor extends AbstractTableauConnectorCommand<UserConnectorObject, ResumeUserProvisioningConnectorResponse> {
 
     /**
-     * Resumes a user by setting the site role back to "ExplorerCanPublish". No status is ever set,
-     * on success or on failure.
+     * Resumes a user by setting the site role back to "ExplorerCanPublish". SUCCESS once the update
+     * went through; a failure sets no status, only the error code and text.
      */
     @Override
     public ResumeUserProvisioningConnectorResponse perform(UserConnectorObject connectorObject)
@@ -35,6 +36,7 @@ public class ResumeUserCommandExecutor extends AbstractTableauConnectorCommand<U
             user.setSiteRole("ExplorerCanPublish");
             wrapper.setUser(user);
             exchange(TableauAPI.UPDATE_USER, connectorObject, null, new String[]{siteId, id}, wrapper);
+            response.setStatus(ResponseStatus.SUCCESS);
         } catch (Exception e) {
             e.printStackTrace();
             log.error(e);

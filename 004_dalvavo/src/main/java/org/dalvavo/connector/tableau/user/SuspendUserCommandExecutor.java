@@ -3,6 +3,7 @@ package org.dalvavo.connector.tableau.user;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.SuspendUserProvisioningConnectorResponse;
 import org.dalvavo.base.ws.ResponseCode;
+import org.dalvavo.base.ws.ResponseStatus;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.tableau.base.AbstractTableauConnectorCommand;
 import org.dalvavo.connector.tableau.base.TableauAPI;
@@ -34,6 +35,7 @@ public class SuspendUserCommandExecutor extends AbstractTableauConnectorCommand<
             wrapper.setUser(user);
 
             exchange(TableauAPI.UPDATE_USER, connectorObject, null, new String[] { siteId, id }, wrapper);
+            response.setStatus(ResponseStatus.SUCCESS);
 
         } catch(Exception e ){
             e.printStackTrace();

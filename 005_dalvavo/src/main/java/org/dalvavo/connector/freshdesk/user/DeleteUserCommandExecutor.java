@@ -43,9 +43,8 @@ public class DeleteUserCommandExecutor extends AbstractFreshdeskConnectorCommand
         HttpUriRequest httpUriRequest = requestBuilder.build();
         try {
             HttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject));
-            // Only an exact 200 counts as success; any other code, including other 2xx codes,
-            // leaves the status at failure.
-            if (httpResponse.getStatusLine().getStatusCode() == 200) {
+            // The soft delete answers 204 (no content); 200 counts as success too.
+            if (httpResponse.getStatusLine().getStatusCode() == 200 || httpResponse.getStatusLine().getStatusCode() == 204) {
                 response.setStatus(ResponseStatus.SUCCESS);
             }
             log.debug("Soft Delete User Status from FreshDesk: " + httpResponse.getStatusLine().getStatusCode());

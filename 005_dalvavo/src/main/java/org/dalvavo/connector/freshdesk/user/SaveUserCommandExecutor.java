@@ -83,9 +83,8 @@ public class SaveUserCommandExecutor extends AbstractFreshdeskConnectorCommand<U
             int responseStatus = httpResponse.getStatusLine().getStatusCode();
             String responseBody = sb.toString();
 
-            // Only 201 marks success. Since an update goes through PUT, it may come back with a
-            // different code and still be reported as a failure.
-            if (responseStatus == 201) {
+            // A create answers 201, an update through PUT answers 200.
+            if (responseStatus == 201 || responseStatus == 200) {
                 response.setStatus(ResponseStatus.SUCCESS);
             }
 
