@@ -18,6 +18,7 @@ import org.springframework.boot.autoconfigure.jdbc.DataSourceTransactionManagerA
 import org.springframework.boot.autoconfigure.orm.jpa.HibernateJpaAutoConfiguration;
 import org.springframework.boot.autoconfigure.web.servlet.WebMvcAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -63,9 +64,11 @@ public class Application {
         return new CustomJacksonMapper();
     }
 
+    // Built like 011's: with Apache HttpClient on the classpath the builder picks a request factory
+    // that can send PATCH, which the plain JDK connection cannot.
     @Bean
     RestTemplate restTemplate() {
-        return new RestTemplate();
+        return new RestTemplateBuilder().build();
     }
 
 }

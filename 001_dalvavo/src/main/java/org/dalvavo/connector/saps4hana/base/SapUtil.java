@@ -158,9 +158,9 @@ public class SapUtil {
     /**
      * Each HELPVALUES row is read as a fixed-width line: the profile name is the first 12
      * characters and the text starts at index 13, skipping one separator character. With a row of
-     * "SAP_ALL" padded to 12, a separator, then "All rights", the key is the padded 12 characters
-     * and the value is "All rights". Keys are not trimmed. A row of 12 characters or fewer becomes
-     * a key with an empty value. A repeated key keeps the last row.
+     * "SAP_ALL" padded to 12, a separator, then "All rights", the key is "SAP_ALL" with the padding
+     * trimmed and the value is "All rights". A row of 12 characters or fewer becomes a key with an
+     * empty value. A repeated key keeps the last row.
      */
     public static Map<String, String> getProfilesMaster(JCoFunction searchFunction) {
         Map<String, String> outProfiles = new HashMap<>();
@@ -174,7 +174,7 @@ public class SapUtil {
                     String data = table.getString("HELPVALUES");
 
                     if (data.length() > 12) {
-                        outProfiles.put(data.substring(0, 12), data.substring(13));
+                        outProfiles.put(data.substring(0, 12).trim(), data.substring(13));
                     } else {
                         outProfiles.put(data, "");
                     }
@@ -202,7 +202,7 @@ public class SapUtil {
                     String data = table.getString("HELPVALUES");
 
                     if (data.length() > 30) {
-                        outRoles.put(data.substring(0, 30), data.substring(31));
+                        outRoles.put(data.substring(0, 30).trim(), data.substring(31));
                     } else {
                         outRoles.put(data, "");
                     }
@@ -236,13 +236,13 @@ public class SapUtil {
                             String data = table.getString("WA").trim();
                             outRoles.put(data, "");
                             // The inner scan restarts at row 0 for every group, so the cost is
-                            // groups × text rows. It stops at the first row of 12 characters or
-                            // fewer, so matches after such a row are never seen.
+                            // groups × text rows. Rows of 12 characters or fewer (a group with no
+                            // text) are skipped.
                             for (int j = 0; j < inTab.getNumRows(); j++) {
                                 inTab.setRow(j);
                                 if (inTab.getString("WA").length() <= 12) {
                                     String user = inTab.getString("WA").trim();
-                                    break;
+                                    continue;
                                 }
                                 // The text starts at index 12 with no separator skipped, unlike
                                 // getProfilesMaster. It is trimmed, and group names are compared

@@ -296,7 +296,7 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
         List<UserConnectorObject> userConnectorObjects = new ArrayList<>();
         //to determine whether fetch of whole/detailed account information is required for the obtained account ids
         boolean getDetailsRequired = !CollectionUtils.isNotEmpty(requestedAttributes) || requestedAttributes.size() != 1 ||
-                !SapConstantEnum.SAP_FIELD_USERNAME.getValue().equals(((StringOperationalConnectorValue)requestedAttributes.get(0).getValues().get(0)).getValue());
+                !SapConstantEnum.SAP_FIELD_USERNAME.getValue().equals(requestedAttributes.get(0).getName());
 
         //sap pagination start+batch size
         int startRecord = 0;

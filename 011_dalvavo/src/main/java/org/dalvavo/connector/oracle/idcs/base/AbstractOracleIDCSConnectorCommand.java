@@ -90,7 +90,7 @@ public abstract class AbstractOracleIDCSConnectorCommand<Request extends Connect
                 // Only these attributes are requested per user, which keeps each page small.
                 // fillFromUserResource reads its values from this set.
                 UsersListResponse response = findUsers(connectorObject, startIndex, count,
-                        "userName,name,title,emails,addresses,phoneNumbers,groups");
+                        "userName,name,title,emails,addresses,phoneNumbers,groups,displayName,nickName,userType");
                 if (response == null || CollectionUtils.isEmpty(response.getResources())) {
                     return result;
                 }
@@ -517,8 +517,7 @@ public abstract class AbstractOracleIDCSConnectorCommand<Request extends Connect
                     case "displayName":
                     case "userType":
                         // These map one-to-one onto top-level SCIM attributes. getOp returns null
-                        // for NO_CHANGE or a missing operation, and the op is still added with
-                        // that null.
+                        // for NO_CHANGE or a missing operation, and such an op is not sent.
                         op = new Operation();
                         op.setOp(getOp(attribute));
                         op.setPath(attribute.getName());
@@ -572,13 +571,13 @@ public abstract class AbstractOracleIDCSConnectorCommand<Request extends Connect
                         break;
                     }
                 }
-                if (op != null) {
+                if (op != null && op.getOp() != null) {
                     request.addOperation(op);
                 }
             }
 
-            // The name is always sent as a replace of the whole name object, so name parts not set
-            // in this request are sent as null.
+            // The name is always sent as a replace of the name object; name parts not set in this
+            // request are left out of it.
             if (name != null) {
                 Operation op = new Operation();
                 op.setOp("replace");

@@ -37,7 +37,7 @@ import org.dalvavo.provision.constant.ProvisioningObjectType;
  * Searches Oracle users or roles through the DBA views and maps each row to a new connector object
  * whose attributes are the row's columns.
  */
-public abstract class AbstractSearchOracleCommand<ExtObject extends ConnectorObject> extends AbstractOracleCommand<ExtObject, AbstractConnectorResponse> {
+public abstract class AbstractSearchOracleCommand<ExtObject extends ConnectorObject<StringConnectorAttribute>> extends AbstractOracleCommand<ExtObject, AbstractConnectorResponse> {
 
     private static final Log log = LogFactory.getLog(AbstractSearchOracleCommand.class);
 

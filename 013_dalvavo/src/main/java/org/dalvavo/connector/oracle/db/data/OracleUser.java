@@ -74,8 +74,7 @@ public class OracleUser {
         return  StringUtils.isNotBlank(status) ||
                 StringUtils.isNotBlank(defaultTablespace) ||
                 StringUtils.isNotBlank(temporaryTablespace) ||
-                StringUtils.isNotBlank(profile) ||
-                StringUtils.isNotBlank(defRoles);
+                StringUtils.isNotBlank(profile);
     }
 
     public boolean needUpdateWithGrant() {
