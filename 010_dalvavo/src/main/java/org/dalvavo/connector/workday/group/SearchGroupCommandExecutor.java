@@ -124,9 +124,8 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
                     // The first call already returned page 1, so the loop starts at 2. For
                     // example, with three pages the loop fetches pages 2 and 3.
                     for (int i = 2; i <= pageCount; i++) {
+                        // The request already holds filterRef and criteriaRef; only the page changes.
                         filterRef.setPage(BigDecimal.valueOf(i));
-                        request.getResponseFilter().add(filterRef);
-                        request.getRequestCriteria().add(criteriaRef);
                         userBasedSecurityGroupResponse = getHRService(groupConnectorObject,humanResourcesUrl).getAssignUserBasedSecurityGroup(request);
                         if (userBasedSecurityGroupResponse != null && userBasedSecurityGroupResponse.getResponseResults() != null
                                 && userBasedSecurityGroupResponse.getResponseResults().getTotalResults().intValue() > 0) {

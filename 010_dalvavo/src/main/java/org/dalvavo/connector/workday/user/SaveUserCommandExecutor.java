@@ -87,8 +87,8 @@ public class SaveUserCommandExecutor extends
             } else {
                 debug(id.toString());
                 doUpdate(userConnectorObject, id);
-                // SUCCESS is set only when doUpdate returns without throwing. That includes its
-                // early return when the email is unchanged.
+                // SUCCESS is set only when doUpdate returns without throwing. That includes an
+                // unchanged email, for which no contact change is sent.
                 response.setStatus(ResponseStatus.SUCCESS);
             }
 
@@ -129,7 +129,8 @@ public class SaveUserCommandExecutor extends
     /**
      * Sends at most two Workday calls. The first is a contact-change business process for the
      * email attribute, and the second updates the account user name when both EMPLOYEE_ID and
-     * User_Name are present. An unchanged email returns before the account update is attempted.
+     * User_Name are present. An unchanged email sends no contact change but still goes on to the
+     * account update.
      */
     private void doUpdate(UserConnectorObject userConnectorObject, GetChangeWorkContactInformationResponseType id) throws ConnectorException {
         final String humanResourcesUrl = AttributeUtil.getAttrVal(userConnectorObject
@@ -165,6 +166,7 @@ public class SaveUserCommandExecutor extends
                 .orElse(null);
         // Only the first value of the first attribute named "email" is used. An empty string
         // counts as absent, so an email is never cleared.
+        workEmail:
         if ((attribute != null) && CollectionUtils.isNotEmpty(attribute.getValues()) && StringUtils.isNotEmpty(attribute.getValues().get(0).getValue())) {
             // This cast assumes the value object is a StringOperationalConnectorValue.
             String newWorkEmail = ((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue();
@@ -197,10 +199,10 @@ public class SaveUserCommandExecutor extends
                             log.info("Value in workday:" + existedEmailAddress);
                             log.info("Value in DalvaVo:" + newWorkEmail);
                         }
-                        // No Workday call is made when the address already matches. This return
-                        // also skips the user name update below.
+                        // No contact change is sent when the address already matches; the user
+                        // name update below still runs.
                         if(newWorkEmail.equals(existedEmailAddress)) {
-                            return;
+                            break workEmail;
                         }
                         // Only the first email data element of the primary entry is overwritten.
                         primaryEmail.getEmailData().get(0).setEmailAddress(newWorkEmail);

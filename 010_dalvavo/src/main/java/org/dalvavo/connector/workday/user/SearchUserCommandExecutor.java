@@ -105,11 +105,10 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
             fetchUsersViaSOAP(searchRequest, response, simpleDateFormat, humanResourcesUrl, result);
         } else {
             result = fetchUsersViaRest(searchRequest);
+            response.setStatus(ResponseStatus.SUCCESS);
         }
         response.setUserList(result);
-        // SUCCESS is set unconditionally here. It overwrites a FAILURE status or error code set by
-        // fetchUsersViaSOAP, so callers must check the error text as well as the status.
-        response.setStatus(ResponseStatus.SUCCESS);
+        // fetchUsersViaSOAP sets SUCCESS itself only when its search went through.
         return response;
     }
 
@@ -297,6 +296,7 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
                             }
                         }
                     }
+                    response.setStatus(ResponseStatus.SUCCESS);
                     sw.stop();
                     if (log.isDebugEnabled())
                         log.debug(String.format("Converted %s workers into users  in %s seconds", result.size(), sw.getTime() / 1000));

@@ -1,0 +1,15 @@
+package org.dalvavo.connector.workday.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Succession_Plan_Candidate_DataType complex type. Only its name is used: no job reads or
+ * sends its content, so none is bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Succession_Plan_Candidate_DataType")
+public class SuccessionPlanCandidateDataType {
+
+}
