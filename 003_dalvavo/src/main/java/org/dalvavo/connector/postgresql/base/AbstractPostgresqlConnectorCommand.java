@@ -103,7 +103,7 @@ public abstract class AbstractPostgresqlConnectorCommand<Request extends Connect
                 return false;
             }
             statement = connection.prepareStatement(sqlString);
-            // Double quotes added by getValidValue are stripped, because rolname in the catalog is
+            // Callers pass the raw name; double quotes are stripped, because rolname in the catalog is
             // stored without them.
             statement.setString(1, objectName.replace("\"", ""));
             ResultSet rs = statement.executeQuery();
