@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -229,6 +231,17 @@ class SapS4HanaConnectorTest {
         assertEquals(List.of("2030-12-31"), found.get("DVFIND2").get("GLTGB@LOGONDATA"));
         // asking only for the user name gives the names without reading details
         assertEquals(Set.of("DVFIND1", "DVFIND2"), byIdentity(search("USERNAME LIKE 'DVFIND%'", "USERNAME")).keySet());
+    }
+
+    @Test
+    void incrementalSearchFindsTheFilteredUsersChangedSinceTheTimestamp() throws Exception {
+        create("DVINC1", "Incr#2024a");
+        create("DVOTHER", "Incr#2024b");
+        // since yesterday 23:59:59: today's change lies on a later day at an earlier clock time
+        String since = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE) + "235959";
+        assertEquals(Set.of("DVINC1"), byIdentity(search("USERNAME LIKE 'DVINC%' UPDATED_SINCE=" + since, "USERNAME")).keySet());
+        String tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE) + "000000";
+        assertTrue(search("USERNAME LIKE 'DVINC%' UPDATED_SINCE=" + tomorrow, "USERNAME").isEmpty());
     }
 
     @Test

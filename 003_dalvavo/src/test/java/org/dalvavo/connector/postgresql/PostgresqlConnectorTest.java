@@ -215,6 +215,7 @@ class PostgresqlConnectorTest {
         users.manageRequest(UserConnectorOperation.SAVE, user("rolname", USER, "rolpassword", "pw"), null, false);
         assertEquals(ResponseStatus.SUCCESS, users.manageRequest(UserConnectorOperation.DELETE, user("rolname", USER), null, false).getStatus());
         assertEquals(null, query("SELECT rolname FROM pg_roles WHERE rolname = ?", USER));
+        assertEquals(ResponseStatus.FAILURE, users.manageRequest(UserConnectorOperation.DELETE, user("rolname", USER), null, false).getStatus());
     }
 
     @Test
@@ -235,6 +236,8 @@ class PostgresqlConnectorTest {
     void saveSearchAndDeleteGroup() throws Exception {
         assertEquals(ResponseStatus.SUCCESS, groups.manageRequest(GroupConnectorOperation.SAVE, groupNamed(GROUP), null, false).getStatus());
         assertEquals(false, query("SELECT rolcanlogin FROM pg_roles WHERE rolname = ?", GROUP));
+        // saved without rolpassword, the group role has no password
+        assertEquals(null, query("SELECT rolpassword FROM pg_authid WHERE rolname = ?", GROUP));
 
         SearchGroupProvisioningConnectorResponse found = (SearchGroupProvisioningConnectorResponse) groups.manageRequest(
                 GroupConnectorOperation.SEARCH, request(new GroupConnectorObject(), "GROUP", "rolname=dvtest_gr%"), null, false);

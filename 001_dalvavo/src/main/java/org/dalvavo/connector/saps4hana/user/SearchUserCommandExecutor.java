@@ -176,8 +176,9 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
             setImportValue(searchFunction, null, SapConstantEnum.ROWSKIPS.getValue(), startRecord, false);
             setImportValue(searchFunction, null, SapConstantEnum.ROWCOUNT.getValue(), batchSize, false);
 
-            //replacing possible flags in search filter
-            finalSearchFilter  = searchFilter.replaceAll(SapConstantEnum.SAP_RECON_USERNAME_FLAG.getValue(), SapConstantEnum.SAP_TABLE_USR02_FIELD_BNAME.getValue());
+            //replacing possible flags in search filter with the queried table's own user field
+            finalSearchFilter  = searchFilter.replaceAll(SapConstantEnum.SAP_RECON_USERNAME_FLAG.getValue(), SapConstantEnum.SAP_TABLE_USRSTAMP_NAME.getValue().equalsIgnoreCase(tableName)
+                    ? SapConstantEnum.SAP_TABLE_USRSTAMP_FIELD_USERNAME.getValue() : SapConstantEnum.SAP_TABLE_USR02_FIELD_BNAME.getValue());
 
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 
@@ -196,9 +197,9 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
                 // through to the full search branch.
                 final String sDate = executionTime.substring(0, 8);
                 final String sTime = executionTime.substring(8);
-                // The time bound applies to every matching date, not only to sDate itself, so a
-                // change on a later day with an earlier clock time is not returned.
-                final String whereDateTimeClause = "(MODDATE GT '" + sDate + "' OR MODDATE EQ '" + sDate + "') AND MODTIME GT '" + sTime + "'";
+                // The time bound applies to sDate itself only (AND binds before OR), so any later day
+                // matches whatever its clock time; the clause just fits the 72 characters of an OPTIONS row.
+                final String whereDateTimeClause = "(MODDATE GT '" + sDate + "' OR MODDATE EQ '" + sDate + "' AND MODTIME GT '" + sTime + "')";
 
                 jcoTableReturnOptions.appendRow();
                 jcoTableReturnOptions.setValue("TEXT", whereDateTimeClause);

@@ -34,9 +34,8 @@ public abstract class AbstractCrudPostgresqlCommand<ExtObject extends ConnectorO
             response = getResponseClass().newInstance();
             response.setStatus(ResponseStatus.SUCCESS);
 
-            // Status is set to SUCCESS before the operation runs. Any exception after this point
-            // escapes, so a failed response is never returned.
-            performObjectOperation(crudRequest, sqlConnection);
+            // The operation's own response is answered, FAILURE included.
+            response = performObjectOperation(crudRequest, sqlConnection);
 
         } catch (ConnectorException ex){
             throw ex;

@@ -38,7 +38,7 @@ public class SaveGroupCommandExecutor
                 .getOriginalIdentityValue();
         String password = ConnectorObjectUtils.readAttributeValue(crudRequest, "rolpassword");
         PostgresqlRole role = new PostgresqlRole(getValidValue(roleName),
-                String.format("'%s'", StringUtils.replace(password, "'", "''")));
+                password == null ? null : String.format("'%s'", StringUtils.replace(password, "'", "''")));
 
         if (StringUtils.isBlank(roleName)) {
             throw new ConnectorException(ConnectorErrorCode.NO_SUCH_IDENTIFIER, new Exception("No identity specified"));
