@@ -176,9 +176,18 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
             setImportValue(searchFunction, null, SapConstantEnum.ROWSKIPS.getValue(), startRecord, false);
             setImportValue(searchFunction, null, SapConstantEnum.ROWCOUNT.getValue(), batchSize, false);
 
+            String fieldNameValue = "";
+
+            // Only the two known tables set a field name; any other table requests an empty
+            // FIELDNAME.
+            if (SapConstantEnum.SAP_TABLE_USRSTAMP_NAME.getValue().equalsIgnoreCase(tableName)){
+                fieldNameValue = SapConstantEnum.SAP_TABLE_USRSTAMP_FIELD_USERNAME.getValue() ;
+            }else if (SapConstantEnum.SAP_TABLE_USR02_NAME.getValue().equalsIgnoreCase(tableName)){
+                fieldNameValue = SapConstantEnum.SAP_TABLE_USR02_FIELD_BNAME.getValue();
+            }
+
             //replacing possible flags in search filter with the queried table's own user field
-            finalSearchFilter  = searchFilter.replaceAll(SapConstantEnum.SAP_RECON_USERNAME_FLAG.getValue(), SapConstantEnum.SAP_TABLE_USRSTAMP_NAME.getValue().equalsIgnoreCase(tableName)
-                    ? SapConstantEnum.SAP_TABLE_USRSTAMP_FIELD_USERNAME.getValue() : SapConstantEnum.SAP_TABLE_USR02_FIELD_BNAME.getValue());
+            finalSearchFilter  = searchFilter.replaceAll(SapConstantEnum.SAP_RECON_USERNAME_FLAG.getValue(), fieldNameValue);
 
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 
@@ -232,16 +241,6 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
             }
 
             final JCoTable jcoTableFields = SapUtil.getTable(searchFunction, "FIELDS");
-
-            String fieldNameValue = "";
-
-            // Only the two known tables set a field name; any other table requests an empty
-            // FIELDNAME.
-            if (SapConstantEnum.SAP_TABLE_USRSTAMP_NAME.getValue().equalsIgnoreCase(tableName)){
-                fieldNameValue = SapConstantEnum.SAP_TABLE_USRSTAMP_FIELD_USERNAME.getValue() ;
-            }else if (SapConstantEnum.SAP_TABLE_USR02_NAME.getValue().equalsIgnoreCase(tableName)){
-                fieldNameValue = SapConstantEnum.SAP_TABLE_USR02_FIELD_BNAME.getValue();
-            }
 
             jcoTableFields.appendRow();
             jcoTableFields.setRow(0);

@@ -8,7 +8,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dalvavo.api.connector.AbstractConnectorResponse;
 import org.dalvavo.api.connector.model.ConnectorObject;
-import org.dalvavo.base.ws.ResponseStatus;
 import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 
@@ -29,11 +28,6 @@ public abstract class AbstractCrudPostgresqlCommand<ExtObject extends ConnectorO
 
         try {
             sqlConnection = getConnection(crudRequest.getMetaData());
-            // The response class needs a public no-arg constructor. Any failure here becomes
-            // CRUD_OPERATION_ERROR.
-            response = getResponseClass().newInstance();
-            response.setStatus(ResponseStatus.SUCCESS);
-
             // The operation's own response is answered, FAILURE included.
             response = performObjectOperation(crudRequest, sqlConnection);
 
