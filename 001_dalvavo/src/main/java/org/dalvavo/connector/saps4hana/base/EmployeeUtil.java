@@ -46,6 +46,9 @@ public class EmployeeUtil {
     public static HashMap<String,OrganizationPosition> orgs = null;
     private static HashMap<String,OrganizationPosition> positions = null;
     public static HashMap<String,String> subGroups = null;
+    private static boolean orgsLoaded = false;
+    private static boolean subGroupsLoaded = false;
+    private static boolean costCentersLoaded = false;
 
     public static boolean doesEmployeeExistInHR(String idToFind, JCoDestination destination) {
         try{
@@ -283,7 +286,7 @@ public class EmployeeUtil {
     }
 
     public static void getOrgsPositions(JCoDestination destination) throws JCoException,Exception {
-        if(orgs != null && positions != null)
+        if(orgsLoaded && orgs != null && positions != null)
             return;
 
         orgs = new HashMap<String,OrganizationPosition>();
@@ -346,6 +349,7 @@ public class EmployeeUtil {
                         positions.put(obj,new OrganizationPosition(smallText,longText));
                 }
                     log.debug("Fetching of orgs finished. Count:" + orgs.size());
+                    orgsLoaded = true;
         }
         catch (JCoException jce){
             log.error("Error while fetching  orgs", jce);
@@ -357,7 +361,7 @@ public class EmployeeUtil {
     }
 
     public static void getSubGroupsDestination(JCoDestination destination) throws JCoException,Exception {
-        if(subGroups != null)
+        if(subGroupsLoaded && subGroups != null)
             return;
 
         subGroups = new HashMap<String,String>();
@@ -407,6 +411,7 @@ public class EmployeeUtil {
             }
 
             log.debug("Fetching of subGroups finished. Count:" + subGroups.size());
+            subGroupsLoaded = true;
 
         }
         catch (JCoException jce){
@@ -418,7 +423,7 @@ public class EmployeeUtil {
     }
 
     public static void getCostCenters(JCoDestination destination) throws JCoException,Exception{
-        if(costCenters != null)
+        if(costCentersLoaded && costCenters != null)
             return;
 
         costCenters = new HashMap<String,CostCenter>();
@@ -477,6 +482,7 @@ public class EmployeeUtil {
 
 
             log.debug("Fetching of cost centers finished. Count:" + costCenters.size());
+            costCentersLoaded = true;
 
         }
         catch (JCoException jce){
