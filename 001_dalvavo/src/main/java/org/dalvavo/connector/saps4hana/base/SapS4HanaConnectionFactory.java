@@ -35,12 +35,14 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
 
     public static JCoDestination getInstance(String destName, ConnectorObjectMetaData requestMd) throws ConnectorException {
         JCoDestination dest = null;
-        if (myProvider == null) {
-            myProvider = new SapS4HanaConnectionFactory();
-            Environment.registerDestinationDataProvider(myProvider);
-        }
-        if (!Environment.isDestinationDataProviderRegistered()) {
-            Environment.registerDestinationDataProvider(myProvider);
+        synchronized (SapS4HanaConnectionFactory.class) {
+            if (myProvider == null) {
+                myProvider = new SapS4HanaConnectionFactory();
+                Environment.registerDestinationDataProvider(myProvider);
+            }
+            if (!Environment.isDestinationDataProviderRegistered()) {
+                Environment.registerDestinationDataProvider(myProvider);
+            }
         }
 
         myProvider.changeProperties(destName, getDestinationPropertiesFromConfiguration(requestMd));
@@ -55,13 +57,15 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
 
     public static void testConnection(ConnectorObjectMetaData requestMd) throws JCoException, ConnectorException {
         {
-            if (myProvider == null) {
-                myProvider = new SapS4HanaConnectionFactory();
-                Environment.registerDestinationDataProvider(myProvider);
-            }
             String destName = "ABAP_TEST_CONNECTION";
-            if (!Environment.isDestinationDataProviderRegistered()) {
-                Environment.registerDestinationDataProvider(myProvider);
+            synchronized (SapS4HanaConnectionFactory.class) {
+                if (myProvider == null) {
+                    myProvider = new SapS4HanaConnectionFactory();
+                    Environment.registerDestinationDataProvider(myProvider);
+                }
+                if (!Environment.isDestinationDataProviderRegistered()) {
+                    Environment.registerDestinationDataProvider(myProvider);
+                }
             }
             try {
                 myProvider.changeProperties(destName, getDestinationPropertiesFromConfiguration(requestMd));
@@ -75,7 +79,10 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
     @Override
     public Properties getDestinationProperties(String destinationName) throws DataProviderException {
         try {
-            Properties retrievedProperties = storage.get(destinationName);
+            Properties retrievedProperties;
+            synchronized (storage) {
+                retrievedProperties = storage.get(destinationName);
+            }
             if (retrievedProperties == null)
                 return null;
             if (retrievedProperties.isEmpty())
@@ -129,7 +136,8 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
         Properties connectProperties = new Properties();
 
         //first way to connect
-        if (AttributeUtil.getAttrVal(requestMd.getAttributes(), "LOGON_TYPE").trim().equals("LOGIN_GROUP")) {
+        String logonType = AttributeUtil.getAttrVal(requestMd.getAttributes(), "LOGON_TYPE");
+        if (logonType != null && logonType.trim().equals("LOGIN_GROUP")) {
             if (requestMd.getUrl() != null &&
                     requestMd.getLogin() != null &&
                     requestMd.getPassword() != null &&
