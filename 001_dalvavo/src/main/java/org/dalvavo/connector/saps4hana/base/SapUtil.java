@@ -256,9 +256,8 @@ public class SapUtil {
                         }
                     }
                 } else {
-                    // This loop runs only when the DATA table is null, so it adds nothing and
-                    // would throw on table.getNumRows().
-                    for (int i = 0; i < table.getNumRows(); i++) {
+                    // This loop runs only when the DATA table is null, so it adds nothing.
+                    for (int i = 0; table != null && i < table.getNumRows(); i++) {
                         table.setRow(i);
                         String data = table.getString("WA");
                         outRoles.put(data, "");
@@ -266,9 +265,9 @@ public class SapUtil {
                 }
             }
         } else {
-            // This branch is reached only when tableList is null, so tableList.getTable throws a
-            // NullPointerException here.
-            JCoTable table = tableList.getTable("DATA");
+            // This branch is reached only when tableList is null, so getTable returns null here
+            // and nothing is added.
+            JCoTable table = getTable(searchFunction, "DATA");
             if (table != null) {
                 for (int i = 0; i < table.getNumRows(); i++) {
                     table.setRow(i);
