@@ -93,8 +93,13 @@ public class SearchGroupCommandExecutor extends AbstractSapS4HanaConnectorComman
 					log.error("Wrong type has been supplied in searchFilter:" + entitlementType);
 					break;
 			}
-			// The search helpers return null when the SAP call or BAPI status check fails, so a
-			// failed search and an empty result both reach this check and both end in SUCCESS.
+			// The search helpers return null when the SAP call or BAPI status check fails, which
+			// is reported as FAILURE; an empty result still ends in SUCCESS.
+			if (result == null) {
+				response.setStatus(ResponseStatus.FAILURE);
+				response.setErrorCode(ResponseCode.INTERNAL_ERROR);
+				return response;
+			}
 			if (CollectionUtils.isNotEmpty(result)) {
 				log.info(String.format("Were obtained %s of %s from SAP", result.size(), entitlementType));
 			} else {
@@ -267,7 +272,7 @@ public class SearchGroupCommandExecutor extends AbstractSapS4HanaConnectorComman
 			}
 		} catch (JCoException | ConnectorException ce) {
 			log.error(ce);
-			// Null is handed back to perform, which treats it like an empty result.
+			// Null is handed back to perform, which reports it as FAILURE.
 			return null;
 		}
 		return connectorObjects;
