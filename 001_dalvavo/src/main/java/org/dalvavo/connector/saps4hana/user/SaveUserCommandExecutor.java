@@ -54,8 +54,8 @@ public class SaveUserCommandExecutor
 	@Override
 	protected void performObjectOperation(UserConnectorObject userConnectorObject) throws ConnectorException {
 
-	// A JCoException raised anywhere in this block is only logged, so the save still returns
-	// normally after a failed search or update.
+	// A JCoException raised anywhere in this block is logged and rethrown, so the save does not
+	// return normally after a failed search or update.
 	try {
 		String sapERPSupport = AttributeUtil.getAttrVal(userConnectorObject.getMetaData().getAttributes(),
 				SAPConnectorConstants.SAP_ERP_SUPPORT.val());
@@ -91,6 +91,7 @@ public class SaveUserCommandExecutor
 		}
 	} catch (JCoException e) {
 		log.error("Error when performing search user in SAP" + e.toString());
+		throw new IllegalStateException("Error when performing search user in SAP", e);
 	}
 
 }
@@ -143,6 +144,7 @@ public class SaveUserCommandExecutor
 			manageUserPassword(destination, userConnectorObject);
 		} catch (JCoException e) {
 			log.error("JCoException was occurred " + e.toString());
+			throw new IllegalStateException("JCoException was occurred", e);
 		} finally {
 			SapS4HanaConnectionFactory.closeConnection();
 		}
@@ -251,6 +253,7 @@ public class SaveUserCommandExecutor
 			SapUtil.checkBAPIStatusError(function);
 		} catch (JCoException e) {
 			log.error("JCoException was occurred " + e);
+			throw new IllegalStateException("JCoException was occurred", e);
 		} finally {
 			SapS4HanaConnectionFactory.closeConnection();
 		}
@@ -369,6 +372,7 @@ public class SaveUserCommandExecutor
 		        JCoContext.end(destination);
 		        throw new EmployeeLockException(lockMessage);
 		    }
+		    try {
 		    JCoFunction updFunc;
 		    // A null start date means no matching communication record was found, so a new record
 		    // is created. It is valid from today until 31 December 9999, parsed from "99991231" in
@@ -386,11 +390,17 @@ public class SaveUserCommandExecutor
 		    updFunc.getImportParameterList().setValue("SUBTYPE", subTYpe);
 		    updFunc.getImportParameterList().setValue("COMMUNICATIONID", commID);
 		    updFunc.execute(destination);
-		    JCoFunction unLockFunc = destination.getRepository().getFunction("BAPI_EMPLOYEE_DEQUEUE");
-		    unLockFunc.getImportParameterList().setValue("NUMBER", userId);
-		    unLockFunc.execute(destination);
-		    SapUtil.checkBAPIStatusError(unLockFunc);
-		    JCoContext.end(destination);
+		    SapUtil.checkBAPIStatusError(updFunc);
+		    } finally {
+		        try {
+		            JCoFunction unLockFunc = destination.getRepository().getFunction("BAPI_EMPLOYEE_DEQUEUE");
+		            unLockFunc.getImportParameterList().setValue("NUMBER", userId);
+		            unLockFunc.execute(destination);
+		            SapUtil.checkBAPIStatusError(unLockFunc);
+		        } finally {
+		            JCoContext.end(destination);
+		        }
+		    }
 		} catch (JCoException e) {
 			log.error("JCoException was occurred.", e);
 		} catch (EmployeeLockException ele) {
