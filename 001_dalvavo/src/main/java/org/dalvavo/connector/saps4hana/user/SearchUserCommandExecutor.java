@@ -113,6 +113,11 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
             SapS4HanaConnectionFactory.closeConnection();
         }
 
+        if (result == null) {
+            response.setStatus(ResponseStatus.FAILURE);
+            response.setErrorCode(ResponseCode.INTERNAL_ERROR);
+            return response;
+        }
         response.setUserList(result);
         response.setStatus(ResponseStatus.SUCCESS);
 
@@ -286,8 +291,8 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
 
         }catch (JCoException | ConnectorException e) {
             log.error(e);
-            // Returning null on an RFC or status error is treated by the caller the same as an
-            // empty page, which ends pagination.
+            // Returning null on an RFC or status error tells the caller the page could not be
+            // read.
             return null;
         }
     }
@@ -315,9 +320,11 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
                 sapAccountIDs = getSAPUsersAccounts(SapConstantEnum.SAP_TABLE_USRSTAMP_NAME.getValue(), searchFilter, updateSince, startRecord, batchSize, destination);
             }
 
+            if (sapAccountIDs == null) {
+                return null;
+            }
             if (sapAccountIDs!=null && sapAccountIDs.size()>0){
-                // If fetching any detail throws, startRecord is not advanced and the same page is
-                // requested again.
+                // If fetching any detail throws, the search stops and reports no result.
                 try{
                     for(String username : sapAccountIDs){
                         UserConnectorObject userConnectorObject;
@@ -335,6 +342,7 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
                     startRecord += batchSize;
                 }catch (Exception e){
                     log.error("Error obtaining sap account details: " + e.getMessage(), e );
+                    return null;
                 }
             }else{
                 log.debug("No more user accounts found in SAP");
@@ -389,6 +397,7 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
             }
         } catch (Exception e) {
             log.error("Error obtaining sap account details: " + e.getMessage(), e );
+            return null;
         }
 
         getObjects(employeeMap, userConnectorObjects);
@@ -419,7 +428,11 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
 
             getObjects(employeeMap, userConnectorObjects);
         }  catch (Exception e) {
+            log.error("Error obtaining sap account details: " + e.getMessage(), e );
+            return null;
         } catch (Throwable e) {
+            log.error("Error obtaining sap account details: " + e.getMessage(), e );
+            return null;
         }
         return userConnectorObjects;
     }
