@@ -73,9 +73,6 @@ public abstract class  AbstractTableauConnectorCommand<Request extends Connector
 
     protected static final Log log = LogFactory.getLog(AbstractTableauConnectorCommand.class);
 
-    static {
-        disableSslVerification();
-    }
 
     private static void disableSslVerification() {
         try {
