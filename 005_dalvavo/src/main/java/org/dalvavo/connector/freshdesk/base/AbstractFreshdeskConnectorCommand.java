@@ -21,19 +21,19 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpHost;
-import org.apache.http.HttpResponse;
 import org.apache.http.auth.AuthScope;
 import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.AuthCache;
 import org.apache.http.client.CredentialsProvider;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.methods.RequestBuilder;
 import org.apache.http.client.protocol.HttpClientContext;
 import org.apache.http.impl.auth.BasicScheme;
 import org.apache.http.impl.client.BasicAuthCache;
 import org.apache.http.impl.client.BasicCredentialsProvider;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -148,10 +148,9 @@ public abstract class AbstractFreshdeskConnectorCommand<Request extends Connecto
     	RequestBuilder requestBuilder = getInstance(connectorObject, FreshdeskEnum.GET, FreshdeskAPIConstants.SEARCH_CONTACTS.getApi() + "?"
     							+ "query=%22email:'"+principal+"'%22");
     	HttpClientBuilder httpClientBuilder = setCredentials(connectorObject);
-    	HttpClient httpClient = httpClientBuilder.build();
     	HttpUriRequest httpUriRequest = requestBuilder.build();
-    	try {
-    		HttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject));
+    	try (CloseableHttpClient httpClient = httpClientBuilder.build();
+    			CloseableHttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject))) {
     		 log.debug("Get user with status code: "+httpResponse.getStatusLine().getStatusCode());
     		 HttpEntity body = httpResponse.getEntity();
     	     	InputStream is = body.getContent();
