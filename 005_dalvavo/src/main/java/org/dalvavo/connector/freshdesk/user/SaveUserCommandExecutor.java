@@ -32,8 +32,8 @@ public class SaveUserCommandExecutor extends AbstractFreshdeskConnectorCommand<U
     private static final Log log = LogFactory.getLog(SaveUserCommandExecutor.class);
 
     /**
-     * These fields hold per-call state set by doAdd or doUpdate and read later in perform, so one
-     * shared bean instance serving concurrent calls can mix up requests.
+     * These fields hold per-call state set by doAdd or doUpdate and read later in perform, so
+     * perform is synchronized to keep concurrent calls on the shared bean from mixing up requests.
      */
     private RequestBuilder requestBuilder = null;
     private String jsonBody = null;
@@ -41,7 +41,7 @@ public class SaveUserCommandExecutor extends AbstractFreshdeskConnectorCommand<U
 
     @Override
     @SuppressWarnings("unchecked")
-    public SaveUserProvisioningConnectorResponse perform(UserConnectorObject userConnectorObject) throws ConnectorException {
+    public synchronized SaveUserProvisioningConnectorResponse perform(UserConnectorObject userConnectorObject) throws ConnectorException {
         SaveUserProvisioningConnectorResponse response = new SaveUserProvisioningConnectorResponse();
         response.setStatus(ResponseStatus.FAILURE);
 
