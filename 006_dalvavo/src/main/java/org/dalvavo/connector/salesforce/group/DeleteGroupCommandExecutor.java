@@ -39,10 +39,13 @@ public class DeleteGroupCommandExecutor extends AbstractSalesforceConnectorComma
             response = deleteGroupREST.delete(crudRequest);
         } catch (ConnectionException e) {
             log.error("Error while deleting users", e);
+            response.setStatus(ResponseStatus.FAILURE);
         } catch (IOException e) {
             e.printStackTrace();
+            response.setStatus(ResponseStatus.FAILURE);
         } catch (URISyntaxException e) {
             e.printStackTrace();
+            response.setStatus(ResponseStatus.FAILURE);
         }
         // A FAILURE from the REST call stands; SUCCESS only fills in where no status was set.
         if (response.getStatus() == null)
