@@ -71,7 +71,7 @@ public class User implements Serializable {
     @JsonProperty("GeocodeAccuracy")
     private String geocodeAccuracy;
 
-    @JsonProperty("Address")
+    @JsonProperty(value = "Address", access = JsonProperty.Access.READ_ONLY)
     private String address;
 
     @JsonProperty("Email")
