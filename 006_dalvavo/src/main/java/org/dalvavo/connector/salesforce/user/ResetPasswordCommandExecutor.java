@@ -9,6 +9,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.ResetPasswordUserProvisioningConnectorResponse;
+import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.salesforce.base.AbstractSalesforceConnectorCommand;
 import org.dalvavo.connector.salesforce.user.rest.ResetPasswordREST;
@@ -32,16 +33,18 @@ public class ResetPasswordCommandExecutor extends AbstractSalesforceConnectorCom
 
 		ResetPasswordUserProvisioningConnectorResponse response = new ResetPasswordUserProvisioningConnectorResponse();
 
-		// On a connection, I/O or URI error the exception is swallowed and the empty response
-		// created above is returned, with no status or error text set here.
+		// On a connection, I/O or URI error the failure is logged and raised as a ConnectorException.
 		try {
 			response = resetPasswordREST.resetPassword(userConnectorObject);
 		} catch (ConnectionException e) {
 			log.error("Error while reset user password", e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_RESET_PASSWORD, e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			log.error("Error while reset user password", e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_RESET_PASSWORD, e);
 		} catch (URISyntaxException e) {
-			e.printStackTrace();
+			log.error("Error while reset user password", e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_RESET_PASSWORD, e);
 		}
 
 		return response;
