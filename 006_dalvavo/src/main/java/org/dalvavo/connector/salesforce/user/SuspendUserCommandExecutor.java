@@ -9,6 +9,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.SuspendUserProvisioningConnectorResponse;
+import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.salesforce.base.AbstractSalesforceConnectorCommand;
 import org.dalvavo.connector.salesforce.user.rest.SuspendUserREST;
@@ -31,15 +32,16 @@ public class SuspendUserCommandExecutor extends AbstractSalesforceConnectorComma
 			throws ConnectorException {
 
 		SuspendUserProvisioningConnectorResponse response = new SuspendUserProvisioningConnectorResponse();
-		// All three checked errors are logged and dropped, so the empty response created above is
-		// returned on failure.
+		// All three checked errors are logged and rethrown as a ConnectorException.
 		try {
 			response = suspendUserREST.suspendUser(userConnectorObject);
 
 		} catch (ConnectionException e) {
 			log.error("Error while suspend user", e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_SUSPEND_USER, e);
 		} catch (IOException | URISyntaxException e) {
 			log.error(e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_SUSPEND_USER, e);
 		}
 		return response;
 	}
