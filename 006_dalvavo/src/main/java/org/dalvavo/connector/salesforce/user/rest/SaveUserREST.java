@@ -87,9 +87,13 @@ public class SaveUserREST extends AbstractSalesforceREST<UserConnectorObject> {
     	// fails to parse here.
     	successResponse = mapper.readValue(result.getBody(), SobjectResponse.class);
     	response.setStatus(ResponseStatus.SUCCESS);
-    	// The password result is discarded, so doAdd reports SUCCESS even when setting the
-    	// password fails, and an exception from it propagates after the user was created.
-    	addPassword(successResponse.getId(), userConnectorObject, token);
+    	// A failed password result is reported as FAILURE with its error text, and an exception
+    	// from it propagates after the user was created.
+    	final ResetPasswordUserProvisioningConnectorResponse passwordResponse = addPassword(successResponse.getId(), userConnectorObject, token);
+    	if (passwordResponse.getStatus() == ResponseStatus.FAILURE) {
+    		response.setStatus(ResponseStatus.FAILURE);
+    		response.setErrorText(passwordResponse.getErrorText());
+    	}
         return response;
     }
    
