@@ -69,7 +69,7 @@ public class SearchUserREST extends  AbstractSalesforceREST<UserConnectorObject>
                         SalesforceConnectorConstants.API_VERSION.val())));
         builder.setParameter("q",query);
         HttpEntity<MultiValueMap<String, String>> entity = new HttpEntity(createHeaderSearch(token));
-        if(query.contains("Contact")) {
+        if(query.matches("(?is).*\\bfrom\\s+Contact\\b.*")) {
             ResponseEntity<ContactListResponse> response = restTemplate.exchange(builder.build(), HttpMethod.GET, entity, ContactListResponse.class);
             if (HttpStatus.OK == response.getStatusCode() && response.getBody() != null && CollectionUtils.isNotEmpty(response.getBody().getRecords())) {
                 result.addAll(response.getBody().getRecords().stream().map(contact -> salesForceContactToExtensibleAttributes(contact, attributeNames))
