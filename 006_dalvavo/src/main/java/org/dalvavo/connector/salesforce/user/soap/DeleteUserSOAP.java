@@ -27,7 +27,7 @@ public class DeleteUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
         DeleteUserProvisioningConnectorResponse response = new DeleteUserProvisioningConnectorResponse();
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        this.connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
 
         SObject sfUser = searchUser(userConnectorObject);
         if (sfUser != null) {
