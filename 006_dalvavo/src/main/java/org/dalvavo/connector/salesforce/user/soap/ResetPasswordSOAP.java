@@ -30,15 +30,15 @@ public class ResetPasswordSOAP extends AbstractSalesforceSOAP<UserConnectorObjec
         ResetPasswordUserProvisioningConnectorResponse response = new ResetPasswordUserProvisioningConnectorResponse();
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        this.connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
         response.setStatus(ResponseStatus.FAILURE);
         SObject sfUser = searchUser(userConnectorObject);
         if (sfUser != null) {
             String password = ConnectorObjectUtils.readAttributeValue(userConnectorObject, "Password");
             if(StringUtils.isNotEmpty(password)){
-                this.connection.setPassword(sfUser.getId(), password);
+                connection.setPassword(sfUser.getId(), password);
             } else {
-                this.connection.resetPassword(sfUser.getId());
+                connection.resetPassword(sfUser.getId());
             }
             response.setStatus(ResponseStatus.SUCCESS);
         }
