@@ -29,7 +29,7 @@ public class ResumeUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
         ResumeUserProvisioningConnectorResponse response = new ResumeUserProvisioningConnectorResponse();
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        this.connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
 
         try {
             SObject sfUser = searchUser(userConnectorObject);
@@ -45,6 +45,8 @@ public class ResumeUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
             }
         } catch (ConnectionException e) {
             log.error("Error while resume user", e);
+            response.setStatus(ResponseStatus.FAILURE);
+            response.setErrorText(e.getMessage());
         }
         return response;
     }
