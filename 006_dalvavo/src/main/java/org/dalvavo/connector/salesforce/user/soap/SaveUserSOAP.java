@@ -33,7 +33,7 @@ public class SaveUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
         SaveUserProvisioningConnectorResponse response = new SaveUserProvisioningConnectorResponse();
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        this.connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
 
         SObject sfUser = extensibleUserToSalesForce(userConnectorObject, null,connection);
         SaveResult[] results = connection.create(new SObject[]{sfUser});
@@ -58,7 +58,7 @@ public class SaveUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
         SaveUserProvisioningConnectorResponse response = new SaveUserProvisioningConnectorResponse();
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        this.connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
 
         SObject updatedObject = extensibleUserToSalesForce(userConnectorObject, sfUser, connection );
 
@@ -83,7 +83,7 @@ public class SaveUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
         response.setStatus(ResponseStatus.FAILURE);
         String password = ConnectorObjectUtils.readAttributeValue(userConnectorObject, "Password");
         if (StringUtils.isEmpty(password)) {
-            password = "passwd00";
+            return response;
         }
         if (StringUtils.isEmpty(userId)) {
             return response;
