@@ -58,13 +58,19 @@ public class SearchUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
         // NullPointerException.
         connection = tokenFactory.getToken(metaData);
 
-        final QueryResult qResult = connection.query(query);
-        // A query with no matches yields an empty list, never null; only the records of this first
+        QueryResult qResult = connection.query(query);
+        // A query with no matches yields an empty list, never null; the records of every
         // result batch are read.
-        if(qResult.getRecords() != null && qResult.getRecords().length != 0) {
-            for (SObject sObject : qResult.getRecords()) {
-                result.add(salesForceUserToExtensibleAttributes(sObject));
+        while (true) {
+            if(qResult.getRecords() != null && qResult.getRecords().length != 0) {
+                for (SObject sObject : qResult.getRecords()) {
+                    result.add(salesForceUserToExtensibleAttributes(sObject));
+                }
             }
+            if (qResult.isDone()) {
+                break;
+            }
+            qResult = connection.queryMore(qResult.getQueryLocator());
         }
 
         return result;
