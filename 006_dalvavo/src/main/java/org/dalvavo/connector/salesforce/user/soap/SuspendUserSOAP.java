@@ -27,7 +27,7 @@ public class SuspendUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject>
     private static final Log log = LogFactory.getLog(SuspendUserSOAP.class);
 
     /**
-     * Static and reassigned on every call, so all instances share the most recent connection.
+     * Not used by suspendUser, which obtains its own connection on every call.
      */
     private static PartnerConnection connection;
 
@@ -47,7 +47,7 @@ public class SuspendUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject>
 
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
         // A failed login leaves connection null, which only surfaces when update is called.
-        connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
         try {
             SObject sfUser = searchUser(userConnectorObject);
 
@@ -68,9 +68,10 @@ public class SuspendUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject>
                 }
             }
         } catch (ConnectionException e) {
-            // A connection error is logged but not reported in the response, whose status stays
-            // unset.
+            // A connection error is logged and reported in the response as a failure.
             log.error("Error while suspend user", e);
+            response.setStatus(ResponseStatus.FAILURE);
+            response.setErrorText(e.getMessage());
         }
         return response;
     }
