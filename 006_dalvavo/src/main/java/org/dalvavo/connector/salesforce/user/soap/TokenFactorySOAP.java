@@ -48,7 +48,7 @@ public class TokenFactorySOAP extends AbstractSalesforceSOAP<UserConnectorObject
         try {
             // Uses the default ConnectorConfig endpoint; only username and password are set from
             // the metadata.
-            connection = Connector.newConnection(config);
+            PartnerConnection connection = Connector.newConnection(config);
             return connection;
         } catch (ConnectionException e) {
             // Login failure is logged and swallowed; callers receive null instead of an exception.
