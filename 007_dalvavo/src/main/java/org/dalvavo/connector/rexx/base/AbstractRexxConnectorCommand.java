@@ -26,6 +26,7 @@ import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.methods.RequestBuilder;
 import org.apache.http.client.protocol.HttpClientContext;
+import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.FileEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -100,11 +101,12 @@ public abstract class AbstractRexxConnectorCommand<Request extends ConnectorObje
 
     /**
      * Returns null when the token is null or when any exception is thrown while building or
-     * sending, so callers must check for null. A new client is built for every call and is never
-     * closed here.
+     * sending, so callers must check for null. A new client is built for every call and is closed
+     * before returning, after the response body has been buffered.
      */
     protected HttpResponse sendRequestToRexx(final String apiName, final String method, final File csvWithData, String token, String hostName) {
         HttpResponse response = null;
+        CloseableHttpClient client = null;
 
         try {
             if (token == null) {
@@ -113,7 +115,7 @@ public abstract class AbstractRexxConnectorCommand<Request extends ConnectorObje
                 RequestBuilder requestBuilder = getInstance(apiName, method, hostName);
                 HttpClientBuilder hcBuilder = HttpClientBuilder.create();
                 HttpClientContext hccContext = HttpClientContext.create();
-                CloseableHttpClient client = hcBuilder.build();
+                client = hcBuilder.build();
 
                 // A CSV file is sent as a text/csv body; when there is no file, only a JSON
                 // content type header is set and no body is sent.
@@ -129,9 +131,20 @@ public abstract class AbstractRexxConnectorCommand<Request extends ConnectorObje
                         .setHeader("Authorization", String.format("Bearer %s", token))
                         .build();
                 response = ((HttpClient) client).execute(request, hccContext);
+                if (response.getEntity() != null) {
+                    response.setEntity(new BufferedHttpEntity(response.getEntity()));
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (client != null) {
+                try {
+                    client.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return response;
     }
