@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -31,8 +32,8 @@ public abstract class AbstractSearchRexxCommand<ExtObject extends ConnectorObjec
     protected abstract Class<ExtObject> getConnectorObjectClass();
 
     /**
-     * Reads and parse errors are logged and the rows parsed so far are returned, so the caller
-     * cannot tell a partial list from a complete one. An empty response gives an empty list.
+     * Reads and parse errors are logged and rethrown as an IOException, so no partial list is
+     * returned. An empty response gives an empty list.
      */
     protected List<ExtObject> syncUsersFromRexx(HttpResponse response, String identityAttrName) throws IOException {
         List<ExtObject> usersList = new LinkedList<>();
@@ -41,7 +42,7 @@ public abstract class AbstractSearchRexxCommand<ExtObject extends ConnectorObjec
 
             HttpEntity body = response.getEntity();
             InputStream is = body.getContent();
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+            BufferedReader br = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
 
             String line;
 
@@ -90,6 +91,7 @@ public abstract class AbstractSearchRexxCommand<ExtObject extends ConnectorObjec
             }
         } catch (IOException | ConnectorException ex) {
             log.error(String.format("Can't sync users, %s", ex));
+            throw new IOException("Can't sync users", ex);
         }
 
         return usersList;
