@@ -50,10 +50,10 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
     private static final Log log = LogFactory.getLog(SaveUserCommandExecutor.class);
 
     /**
-     * The managed system id fills %s, so each system gets its own file under /tmp, and a later
-     * export for the same system overwrites the earlier file.
+     * The managed system id fills %s in the prefix of a temp file with a unique name, so each
+     * export gets its own file.
      */
-    private static final String tempFileName = "/tmp/Users_Export%s.csv";
+    private static final String tempFileName = "Users_Export%s";
 
     @Value("${org.dalvavo.connector.rexx.delete:false}")
     private Boolean deleteFile;
@@ -92,7 +92,13 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
 
         objectsToBeSaved.forEach(it-> dataLines.add(convertUserObjectToAttributesArray(it, orderedHeaderArray)));
 
-        final String fileName = String.format(tempFileName, managedSystem.getManagedSystemId());
+        final String fileName;
+        try {
+            fileName = Files.createTempFile(String.format(tempFileName, managedSystem.getManagedSystemId()), ".csv").toString();
+        } catch (IOException ex) {
+            log.error(ex.getMessage(), ex);
+            throw new ConnectorException(ConnectorErrorCode.OTHER_ERROR, ex);
+        }
         writeDataToCsvFile(orderedHeaderArray, dataLines, fileName);
 
         File fileToSend = new File(fileName);
@@ -101,7 +107,7 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
         } else {
             HttpResponse httpResponse = sendRequestToRexx(String.format("/api/interface/import?id=%s", exportApiId), "POST", fileToSend, token, rexxUrl);
             try {
-                // A null response or non-200 status falls through silently, and the file name is
+                // A null response or non-200 status is only logged, and the file name is
                 // still returned.
                 if (httpResponse != null && httpResponse.getStatusLine() != null && httpResponse.getStatusLine().getStatusCode() == 200) {
                     try {
@@ -123,6 +129,8 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                             log.error(httpResponse.toString(), ioException);
                         }
                     }
+                } else {
+                    log.error(String.format("Can't export users, REXX returned %s", httpResponse == null ? "no response" : httpResponse.getStatusLine()));
                 }
                 return fileName;
             } catch(JSONException ex){
@@ -165,8 +173,8 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
     }
 
     /**
-     * Fields are separated by ';', not ','. Quoting is still triggered by commas and quotes, so a
-     * value such as a;b is written unquoted.
+     * Fields are separated by ';', not ','. Quoting is triggered by semicolons, commas and quotes,
+     * so a value such as a;b is written quoted.
      */
     private String toCSVRowString(String[] data) {
         return Stream.of(data)
@@ -175,7 +183,7 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
     }
 
     /**
-     * Line breaks become spaces. A value holding a comma, " or ' is quoted with inner " doubled,
+     * Line breaks become spaces. A value holding a semicolon, comma, " or ' is quoted with inner " doubled,
      * e.g. say "hi" becomes "say ""hi""".
      */
     private String escapeSpecialCharacters(String data) {
@@ -183,7 +191,7 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
             return "";
         }
         String escapedData = data.replaceAll("\\R", " ");
-        if (data.contains(",") || data.contains("\"") || data.contains("'")) {
+        if (data.contains(";") || data.contains(",") || data.contains("\"") || data.contains("'")) {
             data = escapedData.replace("\"", "\"\"");
             escapedData = "\"" + data + "\"";
         }
@@ -257,19 +265,17 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                     // systems only that file can be deleted.
                     for (String managedSystemId : objects.keySet()) {
                         ConnectorObjectMetaData managedSystem = AccumulativeRequestStorage.getManagedSystemDataMap().get(managedSystemId);
-                        // This return ends the whole sweep, not just this system, and the finally
-                        // block then clears the storage, including data for systems not yet
-                        // processed.
+                        // Only this system is skipped, and the finally block later clears its
+                        // data along with the rest.
                         if (managedSystem == null) {
                             log.warn(String.format("No Managed system in cache based on %s", managedSystemId));
-                            return;
+                            continue;
                         }
                         Map<String, ConnectorObject<StringConnectorAttribute>> objectsToSend = objects.get(managedSystemId);
-                        // As above, an empty map for one system stops all remaining systems and
-                        // their data is cleared.
+                        // An empty map for one system skips only that system.
                         if (MapUtils.isEmpty(objectsToSend)) {
                             log.warn("No data to save");
-                            return;
+                            continue;
                         } else {
                             filename = sendFileForManagedSysId(managedSystem, objectsToSend.values());
                         }
@@ -277,12 +283,15 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                 } catch (Exception e) {
                     log.error("User information wasn't exported to REXX", e);
                 } finally {
-                    if(deleteFile) {
-                        deleteFile(filename);
+                    try {
+                        if(deleteFile) {
+                            deleteFile(filename);
+                        }
+                    } finally {
+                        AccumulativeRequestStorage.getObjectsDataMap().clear();
+                        AccumulativeRequestStorage.getManagedSystemDataMap().clear();
+                        AccumulativeRequestStorage.unlock();
                     }
-                    AccumulativeRequestStorage.getObjectsDataMap().clear();
-                    AccumulativeRequestStorage.getManagedSystemDataMap().clear();
-                    AccumulativeRequestStorage.unlock();
                 }
             } else {
                 // Here the lock was not obtained, so nothing is cleared or unlocked.
