@@ -62,8 +62,8 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
      */
     private static final Object lock = new Object();
     /**
-     * Replaced on every refresh, so a refresh for one managed system drops the cached tokens of
-     * all others, and each thread builds its own map from the latest initializer.
+     * Created once and accessed only under the lock; each thread keeps its own map of tokens per
+     * managed system.
      */
     private static ThreadLocal<Map<String, TokenResponse>> token = null;
 
@@ -75,25 +75,20 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
      */
     protected TokenResponse getToken(ConnectorObjectMetaData request) throws ConnectorException {
         synchronized (lock) {
-            if (token == null
-                    || token.get() == null
-                    || token.get().get(request.getManagedSystemId()) == null
+            if (token == null) {
+                token = ThreadLocal.withInitial(HashMap::new);
+            }
+            if (token.get().get(request.getManagedSystemId()) == null
                     || tokenNearExpiration(token.get().get(request.getManagedSystemId()))) {
                 // Fetching happens inside the lock, so concurrent callers wait for a single login
                 // call instead of each logging in.
                 TokenResponse tokenResponse = requestToToken(request);
-                token = ThreadLocal.withInitial(
-                        () -> {
-                            Map<String, TokenResponse> map = new HashMap<>();
-                            map.put(request.getManagedSystemId(), tokenResponse);
-                            return map;
-                        });
+                if (tokenResponse != null) {
+                    token.get().put(request.getManagedSystemId(), tokenResponse);
+                }
             }
+            return token.get().get(request.getManagedSystemId());
         }
-
-        // Read outside the lock; another thread may already have swapped the ThreadLocal, which
-        // then yields that thread's initial map.
-        return token.get().get(request.getManagedSystemId());
     }
 
     /**
@@ -151,6 +146,8 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
         while (true) {
             try {
                 TokenResponse token = getToken(metaData);
+                if (token == null)
+                    break;
 
                 HttpEntity<MultiValueMap<String, String>> entity =
                         new HttpEntity(createHeaderSearch(token));
