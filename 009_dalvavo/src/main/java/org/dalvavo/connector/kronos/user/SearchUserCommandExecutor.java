@@ -62,7 +62,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
         try {
             response.setUserList(usersSearch(userConnectorObject));
             response.setStatus(ResponseStatus.SUCCESS);
-        } catch (URISyntaxException e) {
+        } catch (URISyntaxException | HttpServerErrorException e) {
             e.printStackTrace();
             log.error("Error while search users", e);
         }
@@ -73,7 +73,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
     /**
      * An empty or missing since value leads to a full search. Otherwise it leads to an incremental
      * changed-employees search. Either way each collected id is then fetched one at a time. URI
-     * and server errors are logged, and the result stays an empty list.
+     * and server errors are logged and rethrown.
      */
     private List<UserConnectorObject> usersSearch(UserConnectorObject userConnectorObject) throws ConnectorException, URISyntaxException, HttpServerErrorException {
         List<UserConnectorObject> result = new ArrayList<>();
@@ -140,6 +140,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
         } catch (URISyntaxException | HttpServerErrorException e) {
             log.error("Error while search users", e);
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
