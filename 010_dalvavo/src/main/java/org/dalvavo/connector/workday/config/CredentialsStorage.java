@@ -1,5 +1,6 @@
 package org.dalvavo.connector.workday.config;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,13 +8,13 @@ import org.dalvavo.api.connector.model.ConnectorObject;
 import org.dalvavo.connector.core.base.utils.AttributeUtil;
 
 /**
- * Process-wide store of SOAP passwords read by the WS-Security password callback. The plain
- * HashMap is not synchronized, so concurrent commands share it without locking.
+ * Process-wide store of SOAP passwords read by the WS-Security password callback. The map is
+ * synchronized, so concurrent commands can share it safely.
  */
 public final class CredentialsStorage {
 
     // SOAP passwords keyed by "login@tenant"
-    private static final Map<String, String> serverCredentials = new HashMap<>();
+    private static final Map<String, String> serverCredentials = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * The key uses the same "login@tenant" form as the WS-Security user; a null login or tenant
