@@ -79,10 +79,11 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
                 // below.
                 filterRef.setCount(BigDecimal.valueOf(999));
                 for (String param : searchParams) {
-                    // A pair without '=' throws ArrayIndexOutOfBoundsException. The outer catch
-                    // reports this as FAIL_CONNECTION.
-                    String paramValue = param.split("=")[1];
-                    String paramName = param.split("=")[0];
+                    // A pair without '=' is read as a name with an empty value. Only the first
+                    // '=' separates the name from the value.
+                    String[] pair = param.split("=", 2);
+                    String paramValue = pair.length > 1 ? pair[1] : "";
+                    String paramName = pair[0];
                     switch (paramName.toLowerCase()) {
                         case "effectivefrom":
                             GregorianCalendar c = new GregorianCalendar();
@@ -141,13 +142,15 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
                     }
                     sw.stop();
                     try {
-                        // If one conversion throws, forEach stops there. Groups converted before
-                        // the failure stay in the result, and the search still reports SUCCESS.
+                        // If one conversion throws, forEach stops there, and the search reports
+                        // FAILURE without a group list.
                         userBasedSecurityGroups.forEach(secGroup ->
                                 result.add(convertSecurityGroupToGroup(secGroup, identityName))
                         );
                     } catch (Exception e) {
                         log.error(e.getMessage(), e);
+                        responseStatus.setErrorText(e.getMessage());
+                        return responseStatus;
                     }
                     if (log.isDebugEnabled()) {
                         // Elapsed time is shown in whole seconds by integer division. For example,
