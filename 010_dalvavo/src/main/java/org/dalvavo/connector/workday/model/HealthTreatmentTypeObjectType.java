@@ -89,9 +89,13 @@ public class HealthTreatmentTypeObjectType {
      *     
      */
     public String getDescriptor() {
-        // Null when the attribute was absent; the schema default of an empty string is not applied
-        // by this field.
-        return descriptor;
+        // When the attribute was absent the field is null, so the schema default of an empty
+        // string is returned instead.
+        if (descriptor == null) {
+            return "";
+        } else {
+            return descriptor;
+        }
     }
 
     /**
