@@ -261,12 +261,11 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
 
                         // merge the roles data into the connector object which is being returned to the caller
                         for (UserConnectorObject userConnectorObject : result) {
-                            // Throws NoSuchElementException when no "userID" or "workerID"
-                            // attribute exists, which happens when the worker had no employment
-                            // data. The exception is caught by the outer handler and turns the
-                            // whole search into FAIL_CONNECTION.
-                            final String userID = (String) (((StringOperationalConnectorValue) (((StringConnectorAttribute) (userConnectorObject.getAttributes()).stream().filter(it -> "userID".equalsIgnoreCase(it.getName())).findAny().get())).getValues().get(0))).getValue();
-                            final String workerID = (String) (((StringOperationalConnectorValue) (((StringConnectorAttribute) (userConnectorObject.getAttributes()).stream().filter(it -> "workerID".equalsIgnoreCase(it.getName())).findAny().get())).getValues().get(0))).getValue();
+                            // A missing "userID" or "workerID" attribute, which happens when the
+                            // worker had no employment data, gives null, and the user is then
+                            // skipped by the roles merge.
+                            final String userID = (userConnectorObject.getAttributes()).stream().filter(it -> "userID".equalsIgnoreCase(it.getName())).findAny().map(it -> (String) (((StringOperationalConnectorValue) (((StringConnectorAttribute) it).getValues().get(0))).getValue())).orElse(null);
+                            final String workerID = (userConnectorObject.getAttributes()).stream().filter(it -> "workerID".equalsIgnoreCase(it.getName())).findAny().map(it -> (String) (((StringOperationalConnectorValue) (((StringConnectorAttribute) it).getValues().get(0))).getValue())).orElse(null);
                             log.debug(String.format("Processing roles for user %s, workerId %s", userID, workerID));
                             if (userID != null) {
                                 // get(0) throws when the roles query did not return this user, for
@@ -372,6 +371,9 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
             // The stream has normally been consumed already by the read above, so this retry
             // mostly works only when the failure happened before reading began. If the retry also
             // fails, a ConnectorException is thrown.
+            if (is == null) {
+                throw new ConnectorException(ConnectorErrorCode.OTHER_ERROR, new Exception("Error while searching for users." + e.getMessage()));
+            }
             try {
                 if (is != null) {
                     log.debug("trying conversion with input stream");
@@ -385,8 +387,8 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
         }
         log.debug("Converting to Required format");
         String searchQuery = ConnectorObjectUtils.readMetadataAttributeValue(connectorObject.getMetaData(), ProvisionConnectorConstant.SEARCH_QUERY);
-        // res stays null when the request failed before the stream was opened, so this line throws
-        // a NullPointerException.
+        // A request that failed before the stream was opened has already thrown a
+        // ConnectorException above.
         List<HashMap<String, Object>> filteredList = res.getUsers();
 
         if (StringUtils.isNotEmpty(searchQuery) && !searchQuery.equals("*")) {
