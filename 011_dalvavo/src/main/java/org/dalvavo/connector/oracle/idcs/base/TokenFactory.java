@@ -1,7 +1,7 @@
 package org.dalvavo.connector.oracle.idcs.base;
 
 import java.nio.charset.Charset;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.http.client.utils.URIBuilder;
@@ -57,11 +57,11 @@ public class TokenFactory {
 
     /**
      * Example: fetched at 10:00:00 with expiresIn 3600 gives a refresh once the clock passes
-     * 10:59:00. LocalTime carries no date, so a window that crosses midnight wraps around.
+     * 10:59:00. The fetch time carries its date, so a window that crosses midnight still ends.
      */
     private static boolean tokenNearExpiration(TokenResponse tokenResponse) {
-        LocalTime time = LocalTime.now();
-        LocalTime expirationTime =  tokenResponse.getGetTokenTime().plusSeconds(tokenResponse.getExpiresIn() - 60);
+        LocalDateTime time = LocalDateTime.now();
+        LocalDateTime expirationTime =  tokenResponse.getGetTokenTime().plusSeconds(tokenResponse.getExpiresIn() - 60);
         return time.isAfter(expirationTime);
     }
 

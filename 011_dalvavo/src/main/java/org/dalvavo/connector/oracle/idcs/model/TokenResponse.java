@@ -3,7 +3,7 @@ package org.dalvavo.connector.oracle.idcs.model;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 
 /**
  * The OAuth client-credentials answer. getTokenTime is when it was read, for TokenFactory's expiry
@@ -17,7 +17,7 @@ public class TokenResponse {
     @JsonProperty("expires_in")
     private long expiresIn;
     @JsonIgnore
-    private final LocalTime getTokenTime = LocalTime.now();
+    private final LocalDateTime getTokenTime = LocalDateTime.now();
 
     public String getAccessToken() {
         return accessToken;
@@ -31,7 +31,7 @@ public class TokenResponse {
         return expiresIn;
     }
 
-    public LocalTime getGetTokenTime() {
+    public LocalDateTime getGetTokenTime() {
         return getTokenTime;
     }
 }
