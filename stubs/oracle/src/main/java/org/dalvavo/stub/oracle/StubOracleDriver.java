@@ -155,6 +155,7 @@ public class StubOracleDriver implements Driver {
                 case "getInt": return value == null ? 0 : ((Number) value).intValue();
                 case "getLong": return value == null ? 0L : ((Number) value).longValue();
                 case "getFloat": return value == null ? 0f : ((Number) value).floatValue();
+                case "getBigDecimal": return value == null ? null : new java.math.BigDecimal(value.toString());
                 case "getTimestamp": return value;
                 case "getDate": return value == null ? null : new java.sql.Date(((Timestamp) value).getTime());
                 default: return UNSUPPORTED;

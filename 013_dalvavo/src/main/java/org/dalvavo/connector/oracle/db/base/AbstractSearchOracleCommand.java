@@ -1,5 +1,6 @@
 package org.dalvavo.connector.oracle.db.base;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -218,14 +219,15 @@ public abstract class AbstractSearchOracleCommand<ExtObject extends ConnectorObj
      * "CONNECT,RESOURCE". With no rows, the attribute still gets a single empty-string value.
      */
     private void fillRolesPrivelegesAttr(Connection sqlConnector, String sqlString, String userName, StringConnectorAttribute extAttr) throws ConnectorException, SQLException {
-        PreparedStatement statement = sqlConnector.prepareStatement(sqlString);
+        StringConnectorAttribute extAttrTemp = new StringConnectorAttribute("temp");
+        try (PreparedStatement statement = sqlConnector.prepareStatement(sqlString)) {
         statement.setString(1, userName);
         debugLog(String.format("Search SQL request : %s", sqlString));
         ResultSet rsRP = statement.executeQuery();
         ResultSetMetaData rsRPMetadata = rsRP.getMetaData();
-        StringConnectorAttribute extAttrTemp = new StringConnectorAttribute("temp");
         while (rsRP.next()) {
             setColumnValue(extAttrTemp, 1,rsRPMetadata, rsRP);
+        }
         }
         StringBuilder sb = new StringBuilder();
         if (CollectionUtils.isNotEmpty(extAttrTemp.getValues())) {
@@ -254,7 +256,8 @@ public abstract class AbstractSearchOracleCommand<ExtObject extends ConnectorObj
             }
             if (fieldType == Types.FLOAT || fieldType == Types.NUMERIC) { // Float
                 debugLog("type = Float");
-                extAttr.addValue(new StringOperationalConnectorValue(String.valueOf(rs.getFloat(colIndx)), AttributeOperationEnum.NO_CHANGE));
+                BigDecimal num = rs.getBigDecimal(colIndx);
+                extAttr.addValue(new StringOperationalConnectorValue(num != null ? num.toPlainString() : "0.0", AttributeOperationEnum.NO_CHANGE));
             }
             if (fieldType == Types.DATE) {
                 debugLog("type = Date");
