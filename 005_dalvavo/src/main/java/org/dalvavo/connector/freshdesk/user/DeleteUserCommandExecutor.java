@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.methods.RequestBuilder;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONObject;
 import org.dalvavo.api.connector.model.UserConnectorObject;
@@ -39,10 +39,9 @@ public class DeleteUserCommandExecutor extends AbstractFreshdeskConnectorCommand
 
         // Step 3 - Build Request
         HttpClientBuilder httpClientBuilder = setCredentials(connectorObject);
-        HttpClient httpClient = httpClientBuilder.build();
         HttpUriRequest httpUriRequest = requestBuilder.build();
-        try {
-            HttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject));
+        try (CloseableHttpClient httpClient = httpClientBuilder.build();
+                CloseableHttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject))) {
             // The soft delete answers 204 (no content); 200 counts as success too.
             if (httpResponse.getStatusLine().getStatusCode() == 200 || httpResponse.getStatusLine().getStatusCode() == 204) {
                 response.setStatus(ResponseStatus.SUCCESS);

@@ -9,12 +9,12 @@ import java.nio.charset.Charset;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.methods.RequestBuilder;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONObject;
 import org.dalvavo.api.connector.model.UserConnectorObject;
@@ -65,10 +65,9 @@ public class SaveUserCommandExecutor extends AbstractFreshdeskConnectorCommand<U
         // these steps would leave them null or stale from an earlier call.
         requestBuilder.setEntity(entity);
 
-        HttpClient httpClient = httpClientBuilder.build();
         HttpUriRequest httpUriRequest = requestBuilder.build();
-        try {
-            HttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(userConnectorObject));
+        try (CloseableHttpClient httpClient = httpClientBuilder.build();
+                CloseableHttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(userConnectorObject))) {
             HttpEntity body = httpResponse.getEntity();
             // The whole reply body is read only for the debug log; line breaks are dropped by
             // readLine.

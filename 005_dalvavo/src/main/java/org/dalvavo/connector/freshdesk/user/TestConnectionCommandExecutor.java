@@ -4,10 +4,10 @@ import java.io.IOException;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.methods.RequestBuilder;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.TestProvisioningConnectorResponse;
@@ -35,12 +35,11 @@ public class TestConnectionCommandExecutor extends AbstractFreshdeskConnectorCom
         RequestBuilder requestBuilder = getInstance(connectorObject, FreshdeskEnum.GET, FreshdeskAPIConstants.CONTACTS.getApi());
 
         HttpClientBuilder httpClientBuilder = setCredentials(connectorObject);
-        HttpClient httpClient = httpClientBuilder.build();
 
         // Request
         HttpUriRequest httpUriRequest = requestBuilder.build();
-        try {
-            HttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject));
+        try (CloseableHttpClient httpClient = httpClientBuilder.build();
+                CloseableHttpResponse httpResponse = httpClient.execute(httpUriRequest, getHttpClientContext(connectorObject))) {
             // Only a 200 reply counts as a working connection; an authentication rejection or any
             // other code leaves the status at failure.
             if (httpResponse.getStatusLine().getStatusCode() == 200) {
