@@ -30,8 +30,7 @@ public class SearchGroupCommandExecutor extends AbstractSalesforceConnectorComma
     @Override
     public SearchGroupProvisioningConnectorResponse perform(GroupConnectorObject request) throws ConnectorException {
         SearchGroupProvisioningConnectorResponse response = new SearchGroupProvisioningConnectorResponse();
-        // Status is set before the call, so a caught connection or URI error still returns SUCCESS
-        // with whatever list was set.
+        // Status is set before the call; a caught connection or URI error resets it to FAILURE.
         response.setStatus(ResponseStatus.SUCCESS);
         try {
             // searchGroups returns an empty list, never null, when no query is configured or no
@@ -39,6 +38,7 @@ public class SearchGroupCommandExecutor extends AbstractSalesforceConnectorComma
             response.setGroupList(searchGroupREST.searchGroups(request));
         } catch (ConnectionException | URISyntaxException e) {
             log.error("Error while search users", e);
+            response.setStatus(ResponseStatus.FAILURE);
         }
         return response;
     }

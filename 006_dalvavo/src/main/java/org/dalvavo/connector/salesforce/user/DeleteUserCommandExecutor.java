@@ -10,6 +10,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.DeleteUserProvisioningConnectorResponse;
+import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.salesforce.base.AbstractSalesforceConnectorCommand;
 import org.dalvavo.connector.salesforce.user.rest.DeleteUserREST;
@@ -37,16 +38,18 @@ public class DeleteUserCommandExecutor extends AbstractSalesforceConnectorComman
 
 		userConnectorObject.getMetaData();
 
-		// Connection, I/O and URI errors are caught and not rethrown. The caller then receives the
-		// fresh response created above, with no status set by this method.
+		// Connection, I/O and URI errors are logged and rethrown as a ConnectorException.
 		try {
 			response = deleteUserREST.delete(userConnectorObject);
 		} catch (ConnectionException e) {
 			log.error("Error while deleting users", e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_DELETE_USER, e);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_DELETE_USER, e);
 		} catch (URISyntaxException e) {
 			e.printStackTrace();
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_DELETE_USER, e);
 		}
 
 		return response;

@@ -10,6 +10,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.ResumeUserProvisioningConnectorResponse;
+import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.salesforce.base.AbstractSalesforceConnectorCommand;
 import org.dalvavo.connector.salesforce.user.rest.ResumeUserREST;
@@ -36,16 +37,18 @@ public class ResumeUserCommandExecutor extends AbstractSalesforceConnectorComman
         ResumeUserProvisioningConnectorResponse response = new ResumeUserProvisioningConnectorResponse();
         userConnectorObject.getMetaData();
 
-        // Connection, I/O and URI errors are swallowed; the caller then gets the blank response
-        // from above without a status set by this method.
+        // Connection, I/O and URI errors are logged and rethrown as a ConnectorException.
         try {
             response = resumeUserREST.resume(userConnectorObject);
         } catch (ConnectionException e) {
             log.error("Error while resume user", e);
+            throw new ConnectorException(ConnectorErrorCode.ERROR_ON_RESUME_USER, e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new ConnectorException(ConnectorErrorCode.ERROR_ON_RESUME_USER, e);
         } catch (URISyntaxException e) {
             e.printStackTrace();
+            throw new ConnectorException(ConnectorErrorCode.ERROR_ON_RESUME_USER, e);
         }
 
         return response;

@@ -30,7 +30,7 @@ public class SearchUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
     private static final Log log = LogFactory.getLog(SearchUserSOAP.class);
 
     /**
-     * Static, so every instance of this command shares the last connection opened.
+     * Not used by searchUsers, which obtains its own connection on every call.
      */
     private static PartnerConnection connection;
 
@@ -56,7 +56,7 @@ public class SearchUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
         // getToken returns null when login fails, so the query call below then throws a
         // NullPointerException.
-        connection = tokenFactory.getToken(metaData);
+        PartnerConnection connection = tokenFactory.getToken(metaData);
 
         QueryResult qResult = connection.query(query);
         // A query with no matches yields an empty list, never null; the records of every
