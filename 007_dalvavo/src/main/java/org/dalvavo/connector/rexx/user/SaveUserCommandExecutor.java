@@ -2,6 +2,7 @@ package org.dalvavo.connector.rexx.user;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -203,8 +204,8 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
         try {
             // The header is written with append=false to truncate any earlier file, and the rows
             // are then appended after it.
-            FileUtils.writeLines(csvOutputFile, Collections.singletonList(toCSVRowString(header)), false);
-            FileUtils.writeLines(csvOutputFile, dataLines.stream().map(this::toCSVRowString).collect(Collectors.toList()), true);
+            FileUtils.writeLines(csvOutputFile, StandardCharsets.UTF_8.name(), Collections.singletonList(toCSVRowString(header)), false);
+            FileUtils.writeLines(csvOutputFile, StandardCharsets.UTF_8.name(), dataLines.stream().map(this::toCSVRowString).collect(Collectors.toList()), true);
         } catch (IOException ex) {
             log.error(ex.getMessage(), ex);
             throw new ConnectorException(ConnectorErrorCode.OTHER_ERROR, ex);
