@@ -89,9 +89,13 @@ public class HealthWorkerObjectType {
      *     
      */
     public String getDescriptor() {
-        // May be null when the attribute was missing, even though the schema declares an empty
-        // default.
-        return descriptor;
+        // When the attribute was absent the field is null, so the schema default of an empty
+        // string is returned instead.
+        if (descriptor == null) {
+            return "";
+        } else {
+            return descriptor;
+        }
     }
 
     /**

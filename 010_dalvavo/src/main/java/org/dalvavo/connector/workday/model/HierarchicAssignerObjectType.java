@@ -88,9 +88,13 @@ public class HierarchicAssignerObjectType {
      *     
      */
     public String getDescriptor() {
-        // Returns null if the attribute never appeared; the declared empty default is not filled
-        // in here.
-        return descriptor;
+        // When the attribute was absent the field is null, so the schema default of an empty
+        // string is returned instead.
+        if (descriptor == null) {
+            return "";
+        } else {
+            return descriptor;
+        }
     }
 
     /**

@@ -87,8 +87,13 @@ public class HolidayCalendarObjectType {
      *     
      */
     public String getDescriptor() {
-        // Null when absent; the schema default of an empty string is not applied.
-        return descriptor;
+        // When the attribute was absent the field is null, so the schema default of an empty
+        // string is returned instead.
+        if (descriptor == null) {
+            return "";
+        } else {
+            return descriptor;
+        }
     }
 
     /**

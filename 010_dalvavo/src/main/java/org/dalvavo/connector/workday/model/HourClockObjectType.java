@@ -86,8 +86,13 @@ public class HourClockObjectType {
      *     
      */
     public String getDescriptor() {
-        // Null if the attribute was absent, despite the empty default in the schema.
-        return descriptor;
+        // When the attribute was absent the field is null, so the schema default of an empty
+        // string is returned instead.
+        if (descriptor == null) {
+            return "";
+        } else {
+            return descriptor;
+        }
     }
 
     /**

@@ -86,8 +86,13 @@ public class HukouTypeObjectType {
      *     
      */
     public String getDescriptor() {
-        // May be null when the attribute was missing; the schema default is not filled in.
-        return descriptor;
+        // When the attribute was absent the field is null, so the schema default of an empty
+        // string is returned instead.
+        if (descriptor == null) {
+            return "";
+        } else {
+            return descriptor;
+        }
     }
 
     /**
