@@ -1,5 +1,6 @@
 package org.dalvavo.connector.postgresql.base;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -210,15 +211,16 @@ public abstract class AbstractSearchPostgresqlCommand<ExtObject extends Connecto
     }
 
     private void fillRolesAttr(Connection sqlConnector, String sqlString, String userName, final StringConnectorAttribute extAttr) throws ConnectorException, SQLException {
-        final PreparedStatement statement = sqlConnector.prepareStatement(sqlString);
+        final StringConnectorAttribute extAttrTemp = new StringConnectorAttribute("temp");
+        try (PreparedStatement statement = sqlConnector.prepareStatement(sqlString)) {
         statement.setString(1, userName);
         debugLog(String.format("Search SQL request : %s", sqlString));
         ResultSet rsRP = statement.executeQuery();
         ResultSetMetaData rsRPMetadata = rsRP.getMetaData();
-        final StringConnectorAttribute extAttrTemp = new StringConnectorAttribute("temp");
         // the second column of pg_authid holds the role name
         while (rsRP.next()) {
             setColumnValue(extAttrTemp, 2, rsRPMetadata, rsRP);
+        }
         }
         extAttr.addValue(
                 new StringOperationalConnectorValue(getStringFromAttrValues(extAttrTemp), AttributeOperationEnum.NO_CHANGE));
@@ -246,8 +248,9 @@ public abstract class AbstractSearchPostgresqlCommand<ExtObject extends Connecto
             }
             if (fieldType == Types.FLOAT || fieldType == Types.NUMERIC) {
                 debugLog("type = Float");
+                BigDecimal num = rs.getBigDecimal(colIndx);
                 extAttr.addValue(
-                        new StringOperationalConnectorValue(String.valueOf(rs.getFloat(colIndx)), AttributeOperationEnum.NO_CHANGE)
+                        new StringOperationalConnectorValue(num != null ? num.toPlainString() : "0.0", AttributeOperationEnum.NO_CHANGE)
                 );
             }
             if (fieldType == Types.DATE) {
