@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 
 /**
  * The OAuth token answer; on failure only "error" is filled. The expiration time is set locally
@@ -26,5 +26,5 @@ public class TokenResponse implements Serializable {
     private String error;
 
     @JsonIgnore
-    private LocalTime expirationTime;
+    private LocalDateTime expirationTime;
 }

@@ -1,6 +1,6 @@
 package org.dalvavo.connector.salesforce.common.rest;
 
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,12 +77,11 @@ public class TokenFactoryREST extends AbstractSalesforceREST<UserConnectorObject
     }
 
     /**
-     * Compares clock times only, with no date, so an expiry that passes midnight looks past at
-     * once; e.g. a token received at 23:50 with 30 minutes expires at 00:20, and a check at 23:55
-     * already counts it as expired.
+     * Compares date and time, so an expiry that passes midnight still lies ahead; e.g. a token
+     * received at 23:50 with 30 minutes expires at 00:20 the next day.
      */
     private static boolean tokenNearExpiration(TokenResponse token) {
-        final LocalTime time = LocalTime.now();
+        final LocalDateTime time = LocalDateTime.now();
         return time.isAfter(token.getExpirationTime());
     }
 
@@ -121,7 +120,7 @@ public class TokenFactoryREST extends AbstractSalesforceREST<UserConnectorObject
                 // logging.
                 if (response.getBody() != null && HttpStatus.OK.equals(response.getStatusCode())) {
                     // Expiry is set locally from expiresIn, not from anything in the response.
-                    response.getBody().setExpirationTime(LocalTime.now().plusMinutes(expiresIn));
+                    response.getBody().setExpirationTime(LocalDateTime.now().plusMinutes(expiresIn));
                     return response.getBody();
                 }
             } else {
