@@ -1,7 +1,7 @@
 package org.dalvavo.connector.kronos.base;
 
 import java.net.URISyntaxException;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -92,11 +92,11 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
     }
 
     /**
-     * Compares only time of day, so an expiry past midnight (e.g. 23:59 plus 120 s gives 00:01)
-     * looks expired immediately at 23:59.
+     * Compares date and time, so an expiry past midnight (e.g. 23:59 plus 120 s gives 00:01 the
+     * next day) still lies ahead at 23:59.
      */
     private static boolean tokenNearExpiration(TokenResponse token) {
-        LocalTime time = LocalTime.now();
+        LocalDateTime time = LocalDateTime.now();
         return time.isAfter(token.getExpirationTime());
     }
 
@@ -128,7 +128,7 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
                 return null;
             }
             // The ttl is in milliseconds; for example 3600000 gives an expiry 3600 s from now.
-            response.getBody().setExpirationTime(LocalTime.now().plusSeconds(response.getBody().getTtl().intValue() / 1000));
+            response.getBody().setExpirationTime(LocalDateTime.now().plusSeconds(response.getBody().getTtl().intValue() / 1000));
             return response.getBody();
 
         } catch (Exception ex) {

@@ -11,7 +11,7 @@ import lombok.Setter;
 import lombok.ToString;
 
 import java.io.Serializable;
-import java.time.LocalTime;
+import java.time.LocalDateTime;
 
 /**
  * The login answer. The ttl is in milliseconds; the expiration time is set locally and never read
@@ -30,5 +30,5 @@ public class TokenResponse implements Serializable {
 	private Long ttl;
 
 	@JsonIgnore
-	private LocalTime expirationTime;
+	private LocalDateTime expirationTime;
 }
