@@ -231,6 +231,9 @@ class SapS4HanaConnectorTest {
         assertEquals(List.of("2030-12-31"), found.get("DVFIND2").get("GLTGB@LOGONDATA"));
         // asking only for the user name gives the names without reading details
         assertEquals(Set.of("DVFIND1", "DVFIND2"), byIdentity(search("USERNAME LIKE 'DVFIND%'", "USERNAME")).keySet());
+        // a filter that SAP refuses answers FAILURE, not an empty list
+        assertEquals(ResponseStatus.FAILURE, users.manageRequest(UserConnectorOperation.SEARCH,
+                request(new UserConnectorObject(), "NOSUCHFIELD LIKE 'DV%'"), null, false).getStatus());
     }
 
     @Test
@@ -289,6 +292,8 @@ class SapS4HanaConnectorTest {
         // DV_AUDIT has no text; the groups after it keep theirs
         assertEquals(Map.of("DV_AUDIT", List.of(""), "DV_FINANCE", List.of("Finance users"), "DV_SALES", List.of("Sales users")),
                 search.apply("group:name=USERGROUP LIKE 'DV%'"));
+        assertEquals(ResponseStatus.FAILURE, groups.manageRequest(GroupConnectorOperation.SEARCH,
+                request(new GroupConnectorObject(), "group:name=NOSUCHFIELD LIKE 'DV%'"), null, false).getStatus());
     }
 
     @Test
