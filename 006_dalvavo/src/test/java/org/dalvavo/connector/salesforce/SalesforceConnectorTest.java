@@ -134,6 +134,9 @@ class SalesforceConnectorTest {
         assertEquals("0PS000000000A02", value(found.get(0), "permissionSetId"));
         assertEquals("00G000000000A02", value(found.get(0), "groupId"));
         assertEquals("00B000000000A02", value(found.get(0), "listViewId"));
+        // a user query that names a Contact field still reads users
+        found = searchUsers("USER", "SELECT Id, Username, ContactId FROM User WHERE Username = 'search@example.com'", "Id", "Username");
+        assertEquals("search@example.com", value(found.get(0), "Username"));
     }
 
     @Test
