@@ -122,6 +122,11 @@ class RexxConnectorTest {
         await(() -> rexx.imports() == 2);
         assertEquals(Map.of(KEY, "1002", "FirstName", "Alan", "LastName", "Turing, OBE"), stored("1002"));
         assertEquals(2, rexx.users().size());
+
+        // a value holding the separator stays one cell
+        send(UserConnectorOperation.SAVE, user(TOKEN, KEY, "1001", "LastName", "Lovelace; Countess", "FirstName", "Ada"));
+        await(() -> rexx.imports() == 3);
+        assertEquals(Map.of(KEY, "1001", "FirstName", "Ada", "LastName", "Lovelace; Countess"), stored("1001"));
     }
 
     @Test
