@@ -48,8 +48,7 @@ public class TokenFactorySOAP extends AbstractSalesforceSOAP<UserConnectorObject
         try {
             // Uses the default ConnectorConfig endpoint; only username and password are set from
             // the metadata.
-            PartnerConnection connection = Connector.newConnection(config);
-            return connection;
+            return Connector.newConnection(config);
         } catch (ConnectionException e) {
             // Login failure is logged and swallowed; callers receive null instead of an exception.
             log.error("Error while getting token", e);
