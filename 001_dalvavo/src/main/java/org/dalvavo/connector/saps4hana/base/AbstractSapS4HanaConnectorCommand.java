@@ -93,7 +93,7 @@ public abstract class AbstractSapS4HanaConnectorCommand<Request extends Connecto
                     // function. Then changeUserPassword moves from the dummy to the real password,
                     // which needs the dummy as the old password.
                     String dummyPassword = SapUtil.decryptParameter(this.dummyPasswordProperty);
-                    ((StringOperationalConnectorValue) attribute.getValues().get(0)).setValue(dummyPassword);
+                    attribute.getValues().get(0).setValue(dummyPassword);
                     handleAttribute(function, attribute, true /* === Update */);
                     log.debug("Password Change JCO Function to apply dummy password will be executed...");
                     function.execute(destination);
@@ -195,7 +195,7 @@ public abstract class AbstractSapS4HanaConnectorCommand<Request extends Connecto
     boolean update) {
         // Only the first value of the attribute is used. An attribute with no values makes get(0)
         // throw.
-        StringOperationalConnectorValue attValue = (StringOperationalConnectorValue) attribute.getValues().get(0);
+        StringOperationalConnectorValue attValue = attribute.getValues().get(0);
         // The attribute name must be "field<separator>structure", giving exactly two parts. Any
         // other shape is logged and skipped. For example, with separator "@", "FIRSTNAME@ADDRESS"
         // gives field FIRSTNAME and structure ADDRESS.

@@ -176,7 +176,7 @@ public abstract class AbstractSearchPostgresqlCommand<ExtObject extends Connecto
 
                 if (rsMetadata.getColumnName(colIndx) != null && rsMetadata.getColumnName(colIndx).equals("rolname")) {
                     try {
-                        userObjectValue.setIdentityValue((String) extAttr.getValues().get(0).getValue());
+                        userObjectValue.setIdentityValue(extAttr.getValues().get(0).getValue());
                         userObjectValue.setIdentityName(identityAttrName);
                     } catch (Exception e) {
                         log.error(String.format("Identity was not defined: %s", e.getMessage()));

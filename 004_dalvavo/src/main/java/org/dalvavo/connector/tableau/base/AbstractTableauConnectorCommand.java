@@ -204,7 +204,7 @@ public abstract class  AbstractTableauConnectorCommand<Request extends Connector
         }
 
         if(responseEntity.getStatusCodeValue() == 200) {
-            return (List<T>) responseEntity.getBody();
+            return responseEntity.getBody();
         } else {
             throw new Exception(responseEntity.getStatusCode().toString());
         }
@@ -385,17 +385,17 @@ public abstract class  AbstractTableauConnectorCommand<Request extends Connector
 
     private String getValue(final StringConnectorAttribute a) {
         if(a != null && !CollectionUtils.isEmpty(a.getValues())) {
-            return ((StringOperationalConnectorValue)a.getValues().get(0)).getValue();
+            return a.getValues().get(0).getValue();
         }
         return null;
     }
 
     private String getValueOrDelete(final StringConnectorAttribute a) {
         if(a != null && !CollectionUtils.isEmpty(a.getValues())) {
-            if (AttributeOperationEnum.DELETE.equals(((StringOperationalConnectorValue) a.getValues().get(0)).getOperation())) {
+            if (AttributeOperationEnum.DELETE.equals(a.getValues().get(0).getOperation())) {
                 return null;
             }
-            return ((StringOperationalConnectorValue) a.getValues().get(0)).getValue();
+            return a.getValues().get(0).getValue();
         }
         return null;
     }

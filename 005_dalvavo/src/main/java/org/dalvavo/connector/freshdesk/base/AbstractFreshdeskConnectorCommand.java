@@ -270,8 +270,8 @@ public abstract class AbstractFreshdeskConnectorCommand<Request extends Connecto
     
     private String getValue(final StringConnectorAttribute a) {
         if (a != null  && !CollectionUtils.isEmpty(a.getValues())) {
-            // The cast assumes the value is a String, and only the first value is read.
-            return (String) a.getValues().get(0).getValue();
+            // Only the first value is read.
+            return a.getValues().get(0).getValue();
         }
         return null;
     }

@@ -21,7 +21,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.methods.RequestBuilder;
@@ -130,7 +129,7 @@ public abstract class AbstractRexxConnectorCommand<Request extends ConnectorObje
                 final HttpUriRequest request = requestBuilder
                         .setHeader("Authorization", String.format("Bearer %s", token))
                         .build();
-                response = ((HttpClient) client).execute(request, hccContext);
+                response = client.execute(request, hccContext);
                 if (response.getEntity() != null) {
                     response.setEntity(new BufferedHttpEntity(response.getEntity()));
                 }

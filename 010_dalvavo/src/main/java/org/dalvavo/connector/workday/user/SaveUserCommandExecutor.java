@@ -13,7 +13,6 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dalvavo.api.connector.model.StringConnectorAttribute;
-import org.dalvavo.api.connector.model.StringOperationalConnectorValue;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.SaveUserProvisioningConnectorResponse;
 import org.dalvavo.base.ws.ResponseCode;
@@ -168,8 +167,7 @@ public class SaveUserCommandExecutor extends
         // counts as absent, so an email is never cleared.
         workEmail:
         if ((attribute != null) && CollectionUtils.isNotEmpty(attribute.getValues()) && StringUtils.isNotEmpty(attribute.getValues().get(0).getValue())) {
-            // This cast assumes the value object is a StringOperationalConnectorValue.
-            String newWorkEmail = ((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue();
+            String newWorkEmail = attribute.getValues().get(0).getValue();
             if (contactInformationDataFromRequest == null ||
                     contactInformationDataFromRequest.getPersonEmailInformationData() == null ||
                     contactInformationDataFromRequest.getPersonEmailInformationData().getEmailInformationData() == null) {

@@ -264,8 +264,8 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
                             // A missing "userID" or "workerID" attribute, which happens when the
                             // worker had no employment data, gives null, and the user is then
                             // skipped by the roles merge.
-                            final String userID = (userConnectorObject.getAttributes()).stream().filter(it -> "userID".equalsIgnoreCase(it.getName())).findAny().map(it -> (String) (((StringOperationalConnectorValue) (((StringConnectorAttribute) it).getValues().get(0))).getValue())).orElse(null);
-                            final String workerID = (userConnectorObject.getAttributes()).stream().filter(it -> "workerID".equalsIgnoreCase(it.getName())).findAny().map(it -> (String) (((StringOperationalConnectorValue) (((StringConnectorAttribute) it).getValues().get(0))).getValue())).orElse(null);
+                            final String userID = userConnectorObject.getAttributes().stream().filter(it -> "userID".equalsIgnoreCase(it.getName())).findAny().map(it -> it.getValues().get(0).getValue()).orElse(null);
+                            final String workerID = userConnectorObject.getAttributes().stream().filter(it -> "workerID".equalsIgnoreCase(it.getName())).findAny().map(it -> it.getValues().get(0).getValue()).orElse(null);
                             log.debug(String.format("Processing roles for user %s, workerId %s", userID, workerID));
                             if (userID != null) {
                                 // get(0) throws when the roles query did not return this user, for

@@ -850,91 +850,89 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 // Each case follows the same rules. CollectionUtils.isNotEmpty is false for both
                 // null and empty value lists, and then the field is left unset rather than
                 // cleared. Only the first value is used and any further values are dropped. The
-                // value must be a StringOperationalConnectorValue, or the cast throws
-                // ClassCastException and stops the whole mapping. The break sits after the if
-                // statement, so it runs even when the list is empty and control never falls into
-                // the next case.
+                // break sits after the if statement, so it runs even when the list is empty and
+                // control never falls into the next case.
                 case ("Id"): {
                     // A null first element would throw NullPointerException on getValue. A present
                     // element whose value is null sets the field to null.
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setId(attribute.getValues().get(0).getValue()); break;
                 }
                 // The incoming attribute name differs in case from the setter, so the request must
                 // spell it exactly "Username".
                 case ("Username"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserName(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setUserName(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("LastName"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setLastName(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setLastName(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("FirstName"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setFirstName(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setFirstName(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Name"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setName(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setName(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("CompanyName"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCompanyName(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCompanyName(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Division"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setDivision(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setDivision(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Department"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setDepartment(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setDepartment(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Title"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setTitle(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setTitle(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Street"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setStreet(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setStreet(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("City"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCity(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCity(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("State"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setState(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setState(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("PostalCode"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setPostalCode(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setPostalCode(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Country"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCountry(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCountry(attribute.getValues().get(0).getValue()); break;
                 }
                 // Coordinates are carried as the raw string. No numeric parsing or range check
                 // happens here, so "abc" is accepted as is.
                 case ("Latitude"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setLatitude(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setLatitude(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Longitude"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setLongitude(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setLongitude(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("GeocodeAccuracy"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setGeocodeAccuracy(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setGeocodeAccuracy(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Address"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setAddress(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setAddress(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Email"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setEmail(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setEmail(attribute.getValues().get(0).getValue()); break;
                 }
                 // Boolean cases use Boolean.parseBoolean. Only "true", ignoring case, yields true.
                 // "TRUE" and "True" also give true, while "1", "yes", an empty string and null all
@@ -942,118 +940,118 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 // left unset.
                 case ("EmailPreferencesAutoBcc"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setEmailPreferencesAutoBcc(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setEmailPreferencesAutoBcc(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("EmailPreferencesAutoBccStayInTouch"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setEmailPreferencesAutoBccStayInTouch(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setEmailPreferencesAutoBccStayInTouch(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("EmailPreferencesStayInTouchReminder"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setEmailPreferencesStayInTouchReminder(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setEmailPreferencesStayInTouchReminder(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("SenderEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setSenderEmail(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setSenderEmail(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("SenderName"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setSenderName(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setSenderName(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Signature"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setSignature(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setSignature(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("StayInTouchSubject"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setStayInTouchSubject(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setStayInTouchSubject(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("StayInTouchSignature"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setStayInTouchSignature(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setStayInTouchSignature(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("StayInTouchNote"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setStayInTouchNote(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setStayInTouchNote(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Phone"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setPhone(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setPhone(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Fax"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setFax(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setFax(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("MobilePhone"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setMobilePhone(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setMobilePhone(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Alias"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setAlias(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setAlias(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("CommunityNickname"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCommunityNickname(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCommunityNickname(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("BadgeText"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBadgeText(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setBadgeText(attribute.getValues().get(0).getValue()); break;
                 }
                 // The attribute name is "IsActive" but it is stored through setActive. An explicit
                 // "false" deactivates the user in the mapped object, and so does any text other
                 // than "true".
                 case ("IsActive"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setActive(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setActive(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("TimeZoneSidKey"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setTimeZoneSidKey(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setTimeZoneSidKey(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("UserRoleId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserRoleId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setUserRoleId(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("LocaleSidKey"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setLocaleSidKey(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setLocaleSidKey(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("ReceivesInfoEmails"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setReceivesInfoEmails(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setReceivesInfoEmails(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("ReceivesAdminInfoEmails"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setReceivesAdminInfoEmails(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setReceivesAdminInfoEmails(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("EmailEncodingKey"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setEmailEncodingKey(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setEmailEncodingKey(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("ProfileId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setProfileId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setProfileId(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("UserType"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserType(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setUserType(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("LanguageLocaleKey"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setLanguageLocaleKey(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setLanguageLocaleKey(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("EmployeeNumber"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setEmployeeNumber(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setEmployeeNumber(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("DelegatedApproverId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setDelegatedApproverId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setDelegatedApproverId(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("ManagerId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setManagerId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setManagerId(attribute.getValues().get(0).getValue()); break;
                 }
                 // Date cases build a new SimpleDateFormat on each use. That class keeps mutable
                 // parse state and is not thread-safe, so a per-call instance avoids sharing it
@@ -1063,7 +1061,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case ("LastLoginDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setLastLoginDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setLastLoginDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         // This break ends the case on the success path and also when the value
                         // list is empty.
                         break;
@@ -1080,7 +1078,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case ("LastPasswordChangeDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setLastPasswordChangeDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setLastPasswordChangeDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"LastPasswordChangeDate");
@@ -1090,7 +1088,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case ("CreatedDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setCreatedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setCreatedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"CreatedDate");
@@ -1099,12 +1097,12 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 }
                 case ("CreatedById"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCreatedById(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCreatedById(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("LastModifiedDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setLastModifiedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setLastModifiedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"LastModifiedDate");
@@ -1113,7 +1111,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 }
                 case ("LastModifiedById"): {
                     if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setLastModifiedById(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalUser.setLastModifiedById(attribute.getValues().get(0).getValue());
                     break;
                 }
                 // A parsed date field, subject to the same lenient parsing and the same
@@ -1121,7 +1119,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case ("SystemModstamp"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setSystemModstamp(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setSystemModstamp(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"SystemModstamp");
@@ -1133,7 +1131,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case ("OfflineTrialExpirationDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setOfflineTrialExpirationDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setOfflineTrialExpirationDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"OfflineTrialExpirationDate");
@@ -1143,7 +1141,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case ("OfflinePdaTrialExpirationDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setOfflinePdaTrialExpirationDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setOfflinePdaTrialExpirationDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"OfflinePdaTrialExpirationDate");
@@ -1155,359 +1153,359 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 // mapped object.
                 case ("UserPermissionsMarketingUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsMarketingUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsMarketingUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsOfflineUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsOfflineUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsOfflineUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsCallCenterAutoLogin"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsCallCenterAutoLogin(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsCallCenterAutoLogin(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsMobileUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsMobileUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsMobileUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsSFContentUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsSFContentUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsSFContentUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsKnowledgeUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsKnowledgeUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsKnowledgeUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsInteractionUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsInteractionUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsInteractionUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsSupportUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsSupportUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsSupportUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsSiteforceContributorUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsSiteforceContributorUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsSiteforceContributorUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsSiteforcePublisherUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsSiteforcePublisherUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsSiteforcePublisherUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsChatterAnswersUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsChatterAnswersUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsChatterAnswersUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // A boolean flag. The same parseBoolean rules apply, so a missing attribute leaves
                 // it unset while a malformed value sets it to false.
                 case ("ForecastEnabled"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setForecastEnabled(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setForecastEnabled(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // The UserPreferences flags below all share one shape. The first string value goes
                 // through parseBoolean into the matching setter, and an empty list leaves the
                 // field unset.
                 case ("UserPreferencesActivityRemindersPopup"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesActivityRemindersPopup(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesActivityRemindersPopup(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesEventRemindersCheckboxDefault"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesEventRemindersCheckboxDefault(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesEventRemindersCheckboxDefault(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesTaskRemindersCheckboxDefault"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesTaskRemindersCheckboxDefault(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesTaskRemindersCheckboxDefault(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesReminderSoundOff"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesReminderSoundOff(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesReminderSoundOff(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableAllFeedsEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableAllFeedsEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableAllFeedsEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableFollowersEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableFollowersEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableFollowersEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableProfilePostEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableProfilePostEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableProfilePostEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableChangeCommentEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableChangeCommentEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableChangeCommentEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableLaterCommentEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableLaterCommentEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableLaterCommentEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisProfPostCommentEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisProfPostCommentEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisProfPostCommentEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesApexPagesDeveloperMode"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesApexPagesDeveloperMode(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesApexPagesDeveloperMode(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideCSNGetChatterMobileTask"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideCSNGetChatterMobileTask(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideCSNGetChatterMobileTask(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableMentionsPostEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableMentionsPostEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableMentionsPostEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisMentionsCommentEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisMentionsCommentEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisMentionsCommentEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideCSNDesktopTask"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideCSNDesktopTask(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideCSNDesktopTask(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideChatterOnboardingSplash"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideChatterOnboardingSplash(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideChatterOnboardingSplash(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideSecondChatterOnboardingSplash"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideSecondChatterOnboardingSplash(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideSecondChatterOnboardingSplash(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisCommentAfterLikeEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisCommentAfterLikeEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisCommentAfterLikeEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableLikeEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableLikeEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableLikeEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesSortFeedByComment"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesSortFeedByComment(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesSortFeedByComment(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableMessageEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableMessageEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableMessageEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableBookmarkEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableBookmarkEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableBookmarkEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableSharePostEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableSharePostEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableSharePostEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesEnableAutoSubForFeeds"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesEnableAutoSubForFeeds(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesEnableAutoSubForFeeds(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableFileShareNotificationsForApi"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableFileShareNotificationsForApi(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableFileShareNotificationsForApi(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowTitleToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowTitleToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowTitleToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowManagerToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowManagerToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowManagerToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowEmailToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowEmailToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowEmailToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowWorkPhoneToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowWorkPhoneToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowWorkPhoneToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowMobilePhoneToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowMobilePhoneToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowMobilePhoneToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowFaxToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowFaxToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowFaxToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowStreetAddressToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowStreetAddressToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowStreetAddressToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowCityToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowCityToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowCityToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowStateToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowStateToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowStateToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowPostalCodeToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowPostalCodeToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowPostalCodeToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowCountryToExternalUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowCountryToExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowCountryToExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowProfilePicToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowProfilePicToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowProfilePicToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowTitleToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowTitleToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowTitleToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowCityToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowCityToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowCityToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowStateToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowStateToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowStateToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowPostalCodeToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowPostalCodeToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowPostalCodeToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowCountryToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowCountryToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowCountryToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideS1BrowserUI"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideS1BrowserUI(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideS1BrowserUI(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesDisableEndorsementEmail"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesDisableEndorsementEmail(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesDisableEndorsementEmail(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesPathAssistantCollapsed"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesPathAssistantCollapsed(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesPathAssistantCollapsed(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesCacheDiagnostics"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesCacheDiagnostics(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesCacheDiagnostics(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowEmailToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowEmailToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowEmailToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowManagerToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowManagerToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowManagerToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowWorkPhoneToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowWorkPhoneToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowWorkPhoneToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowMobilePhoneToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowMobilePhoneToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowMobilePhoneToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowFaxToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowFaxToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowFaxToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesShowStreetAddressToGuestUsers"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesShowStreetAddressToGuestUsers(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesShowStreetAddressToGuestUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesLightningExperiencePreferred"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesLightningExperiencePreferred(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesLightningExperiencePreferred(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesPreviewLightning"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesPreviewLightning(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesPreviewLightning(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideEndUserOnboardingAssistantModal"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideEndUserOnboardingAssistantModal(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideEndUserOnboardingAssistantModal(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideLightningMigrationModal"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideLightningMigrationModal(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideLightningMigrationModal(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideSfxWelcomeMat"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideSfxWelcomeMat(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideSfxWelcomeMat(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideBiggerPhotoCallout"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideBiggerPhotoCallout(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideBiggerPhotoCallout(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesGlobalNavBarWTShown"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesGlobalNavBarWTShown(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesGlobalNavBarWTShown(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesGlobalNavGridMenuWTShown"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesGlobalNavGridMenuWTShown(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesGlobalNavGridMenuWTShown(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesCreateLEXAppsWTShown"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesCreateLEXAppsWTShown(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesCreateLEXAppsWTShown(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesFavoritesWTShown"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesFavoritesWTShown(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesFavoritesWTShown(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // Identifier fields are passed through as strings without any format or length
                 // check.
                 case ("ContactId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setContactId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setContactId(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("AccountId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setAccountId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setAccountId(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("CallCenterId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCallCenterId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCallCenterId(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("Extension"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setExtension(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setExtension(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("FederationIdentifier"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setFederationIdentifier(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setFederationIdentifier(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("AboutMe"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setAboutMe(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setAboutMe(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("FullPhotoUrl"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setFullPhotoUrl(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setFullPhotoUrl(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("SmallPhotoUrl"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setSmallPhotoUrl(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setSmallPhotoUrl(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("MediumPhotoUrl"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setMediumPhotoUrl(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setMediumPhotoUrl(attribute.getValues().get(0).getValue()); break;
                 }
                 // Frequency settings are copied as raw strings. Any coding of their values is left
                 // to the User class and the remote side.
                 case ("DigestFrequency"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setDigestFrequency(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setDigestFrequency(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("DefaultGroupNotificationFrequency"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setDefaultGroupNotificationFrequency(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setDefaultGroupNotificationFrequency(attribute.getValues().get(0).getValue()); break;
                 }
                 // The only date field among the later attributes. The parse, lenient and
                 // log-and-skip rules described for LastLoginDate apply here too.
                 case ("LastReferencedDate"): {
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                            finalUser.setLastReferencedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalUser.setLastReferencedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         break;
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility "+"LastReferencedDate");
@@ -1516,218 +1514,218 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 }
                 case ("BannerPhotoUrl"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBannerPhotoUrl(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setBannerPhotoUrl(attribute.getValues().get(0).getValue()); break;
                 }
                 // This attribute is written through setSmallPhotoUrl. If both it and SmallPhotoUrl
                 // are sent, whichever comes later in the attribute list wins.
                 case ("SmallBannerPhotoUrl"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setSmallBannerPhotoUrl(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setSmallBannerPhotoUrl(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("MediumBannerPhotoUrl"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setMediumBannerPhotoUrl(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setMediumBannerPhotoUrl(attribute.getValues().get(0).getValue()); break;
                 }
                 // The count is handed over as a string. No integer parsing takes place, so a
                 // non-numeric value is not rejected here.
                 case ("NumberOfFailedLogins"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setNumberOfFailedLogins(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setNumberOfFailedLogins(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("UserPermissionsAvantgoUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsAvantgoUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsAvantgoUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPermissionsLiveAgentUser"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPermissionsLiveAgentUser(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPermissionsLiveAgentUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesReceiveNoNotificationsAsApprover"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesReceiveNoNotificationsAsApprover(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesReceiveNoNotificationsAsApprover(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesReceiveNotificationsAsDelegatedApprover"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesReceiveNotificationsAsDelegatedApprover(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesReceiveNotificationsAsDelegatedApprover(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHideLegacyRetirementModal"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHideLegacyRetirementModal(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHideLegacyRetirementModal(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesPipelineViewHideHelpPopover"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesPipelineViewHideHelpPopover(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesPipelineViewHideHelpPopover(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesRecordHomeSectionCollapseWTShown"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesRecordHomeSectionCollapseWTShown(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesRecordHomeSectionCollapseWTShown(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesRecordHomeReservedWTShown"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesRecordHomeReservedWTShown(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesRecordHomeReservedWTShown(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesFavoritesShowTopFavorites"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesFavoritesShowTopFavorites(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesFavoritesShowTopFavorites(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesExcludeMailAppAttachments"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesExcludeMailAppAttachments(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesExcludeMailAppAttachments(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesSuppressTaskSFXReminders"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesSuppressTaskSFXReminders(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesSuppressTaskSFXReminders(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesSuppressEventSFXReminders"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesSuppressEventSFXReminders(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesSuppressEventSFXReminders(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesHasCelebrationBadge"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesHasCelebrationBadge(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesHasCelebrationBadge(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesUserDebugModePref"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesUserDebugModePref(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesUserDebugModePref(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesSRHOverrideActivities"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesSRHOverrideActivities(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesSRHOverrideActivities(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("UserPreferencesNewLightningReportRunPageEnabled"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setUserPreferencesNewLightningReportRunPageEnabled(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setUserPreferencesNewLightningReportRunPageEnabled(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // Stored as a raw string, with no check against any list of allowed values.
                 case ("PortalRole"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setPortalRole(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setPortalRole(attribute.getValues().get(0).getValue()); break;
                 }
                 // Portal enablement follows the parseBoolean rules, so any text other than "true"
                 // maps to false.
                 case ("IsPortalEnabled"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIsPortalEnabled(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setIsPortalEnabled(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("IsExtIndicatorVisible"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIsExtIndicatorVisible(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setIsExtIndicatorVisible(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("OutOfOfficeMessage"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setOutOfOfficeMessage(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setOutOfOfficeMessage(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("IsProfilePhotoActive"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIsProfilePhotoActive(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setIsProfilePhotoActive(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("IndividualId"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIndividualId(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setIndividualId(attribute.getValues().get(0).getValue()); break;
                 }
                 // The custom fields with the __c suffix follow below. Their names must match the
                 // request attribute exactly, including underscores and case. BypassHandlers__c is
                 // kept as a string, unlike the boolean Bypass flags that follow it.
                 case ("BypassHandlers__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassHandlers__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setBypassHandlers__c(attribute.getValues().get(0).getValue()); break;
                 }
                 // A custom boolean flag. Any value except a case-insensitive "true" becomes false.
                 case ("BypassPb__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassPb__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setBypassPb__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("BypassVr__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassVr__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setBypassVr__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("BypassWf__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassWf__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setBypassWf__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // Custom text field copied without transformation.
                 case ("CodeSiteConnexion__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCodeSiteConnexion__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCodeSiteConnexion__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("CodeSiteRegional__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setCodeSiteRegional__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setCodeSiteRegional__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("IDSiteRegional__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIDSiteRegional__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setIDSiteRegional__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("IdentifiantAutomatique__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIdentifiantAutomatique__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setIdentifiantAutomatique__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("IdentifiantExterne__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIdentifiantExterne__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setIdentifiantExterne__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("IdentifiantUnique__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIdentifiantUnique__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setIdentifiantUnique__c(attribute.getValues().get(0).getValue()); break;
                 }
                 // Kept as a string even though other code may treat it as a number. No parsing or
                 // rounding happens here.
                 case ("TauxTVASiteConnexion__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setTauxTVASiteConnexion__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setTauxTVASiteConnexion__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("BypassInt__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassInt__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setBypassInt__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("BypassTraitement__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassTraitement__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setBypassTraitement__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("Perimetre__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setPerimetre__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setPerimetre__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("ProfilAdherent__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setProfilAdherent__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setProfilAdherent__c(attribute.getValues().get(0).getValue()); break;
                 }
                 case ("ADpartnerEnabled__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setADpartnerEnabled__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setADpartnerEnabled__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("INpartnerEnabled__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setINpartnerEnabled__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setINpartnerEnabled__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("OFpartnerEnabled__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setOFpartnerEnabled__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setOFpartnerEnabled__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 case ("BypassFilters__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setBypassFilters__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setBypassFilters__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // Copied as a raw string, with no numeric conversion.
                 case ("IndemnitesKm__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setIndemnitesKm__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setIndemnitesKm__c(attribute.getValues().get(0).getValue()); break;
                 }
                 // A custom boolean, parsed with parseBoolean.
                 case ("TECHModificationManuelleIndemnites__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setTECHModificationManuelleIndemnites__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setTECHModificationManuelleIndemnites__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
                 // The attribute name carries a package-style prefix and must be matched character
                 // for character. The setter name capitalises the first letter.
                 case ("skyvvasolutions__CIM_LICENCE_KEY__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setSkyvvasolutions__CIM_LICENCE_KEY__c(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue()); break;
+                        finalUser.setSkyvvasolutions__CIM_LICENCE_KEY__c(attribute.getValues().get(0).getValue()); break;
                 }
                 // Last custom flag. Any value other than "true" maps to false.
                 case ("Ne_plus_me_montrer_ce_message__c"): {
                     if(CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalUser.setNe_plus_me_montrer_ce_message__c(Boolean.parseBoolean(((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue())); break;
+                        finalUser.setNe_plus_me_montrer_ce_message__c(Boolean.parseBoolean(attribute.getValues().get(0).getValue())); break;
                 }
             }
         });
@@ -2282,14 +2280,12 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 // unlike the capitalised names that follow.
                 case "profileId":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        // The first value is cast to StringOperationalConnectorValue; any other
-                        // value type throws ClassCastException and aborts the whole mapping.
-                        finalGroup.setId(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setId(attribute.getValues().get(0).getValue());
                     }
                     break;
                 case "Name":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setName(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setName(attribute.getValues().get(0).getValue());
                     }
                     break;
                 case "PermissionsEmailSingle":
@@ -2297,765 +2293,765 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                         // Boolean.parseBoolean yields true only for "true" ignoring case; "1",
                         // "yes", an empty string or a null value all become false rather than
                         // failing.
-                        finalGroup.setPermissionsEmailSingle(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEmailSingle(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEmailMass":
                     // Same rule as the other flags, written without braces; the setter call below
                     // is the single statement guarded by this test.
                     if (CollectionUtils.isNotEmpty(attribute.getValues()))
-                        finalGroup.setPermissionsEmailMass(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEmailMass(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     break;
                 case "PermissionsEditTask":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditTask(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditTask(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditEvent":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditEvent(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditEvent(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsExportReport":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsExportReport(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsExportReport(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsImportPersonal":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsImportPersonal(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsImportPersonal(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsDataExport":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsDataExport(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsDataExport(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageUsers":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageUsers(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditPublicTemplates":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditPublicTemplates(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditPublicTemplates(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsModifyAllData":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsModifyAllData(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsModifyAllData(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageCases":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageCases(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageCases(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsMassInlineEdit":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsMassInlineEdit(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsMassInlineEdit(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditKnowledge":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditKnowledge(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditKnowledge(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageKnowledge":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageKnowledge(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageKnowledge(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageSolutions":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageSolutions(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageSolutions(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCustomizeApplication":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCustomizeApplication(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCustomizeApplication(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditReadonlyFields":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditReadonlyFields(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditReadonlyFields(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsRunReports":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsRunReports(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsRunReports(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewSetup":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewSetup(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewSetup(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsTransferAnyEntity":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsTransferAnyEntity(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsTransferAnyEntity(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsNewReportBuilder":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsNewReportBuilder(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsNewReportBuilder(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsActivateContract":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsActivateContract(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsActivateContract(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsImportLeads":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsImportLeads(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsImportLeads(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageLeads":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageLeads(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageLeads(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsTransferAnyLead":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsTransferAnyLead(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsTransferAnyLead(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewAllData":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewAllData(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewAllData(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditPublicDocuments":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditPublicDocuments(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditPublicDocuments(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsContentHubOnPremiseUser":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsContentHubOnPremiseUser(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsContentHubOnPremiseUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewEncryptedData":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewEncryptedData(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewEncryptedData(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditBrandTemplates":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditBrandTemplates(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditBrandTemplates(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditHtmlTemplates":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditHtmlTemplates(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditHtmlTemplates(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterInternalUser":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterInternalUser(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterInternalUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageDashboards":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageDashboards(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageDashboards(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsDeleteActivatedContract":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsDeleteActivatedContract(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsDeleteActivatedContract(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterInviteExternalUsers":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterInviteExternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterInviteExternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSendSitRequests":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSendSitRequests(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSendSitRequests(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageRemoteAccess":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageRemoteAccess(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageRemoteAccess(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCanUseNewDashboardBuilder":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCanUseNewDashboardBuilder(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCanUseNewDashboardBuilder(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageCategories":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageCategories(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageCategories(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsConvertLeads":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsConvertLeads(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsConvertLeads(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsPasswordNeverExpires":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsPasswordNeverExpires(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsPasswordNeverExpires(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsUseTeamReassignWizards":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsUseTeamReassignWizards(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsUseTeamReassignWizards(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsInstallMultiforce":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsInstallMultiforce(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsInstallMultiforce(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsPublishMultiforce":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsPublishMultiforce(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsPublishMultiforce(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterOwnGroups":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterOwnGroups(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterOwnGroups(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditOppLineItemUnitPrice":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditOppLineItemUnitPrice(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditOppLineItemUnitPrice(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCreateMultiforce":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCreateMultiforce(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCreateMultiforce(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsBulkApiHardDelete":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsBulkApiHardDelete(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsBulkApiHardDelete(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSolutionImport":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSolutionImport(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSolutionImport(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageCallCenters":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageCallCenters(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageCallCenters(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditReports":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditReports(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditReports(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageSynonyms":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageSynonyms(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageSynonyms(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewContent":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewContent(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewContent(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageEmailClientConfig":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageEmailClientConfig(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageEmailClientConfig(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEnableNotifications":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEnableNotifications(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEnableNotifications(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageDataIntegrations":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageDataIntegrations(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageDataIntegrations(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsDistributeFromPersWksp":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsDistributeFromPersWksp(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsDistributeFromPersWksp(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewDataCategories":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewDataCategories(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewDataCategories(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageDataCategories":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageDataCategories(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageDataCategories(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAuthorApex":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAuthorApex(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAuthorApex(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageMobile":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageMobile(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageMobile(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsApiEnabled":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsApiEnabled(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsApiEnabled(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageCustomReportTypes":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageCustomReportTypes(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageCustomReportTypes(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditCaseComments":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditCaseComments(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditCaseComments(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsTransferAnyCase":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsTransferAnyCase(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsTransferAnyCase(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsContentAdministrator":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsContentAdministrator(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsContentAdministrator(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCreateWorkspaces":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCreateWorkspaces(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCreateWorkspaces(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageContentPermissions":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageContentPermissions(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageContentPermissions(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageContentProperties":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageContentProperties(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageContentProperties(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageContentTypes":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageContentTypes(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageContentTypes(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageExchangeConfig":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageExchangeConfig(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageExchangeConfig(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageAnalyticSnapshots":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageAnalyticSnapshots(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageAnalyticSnapshots(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsScheduleReports":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsScheduleReports(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsScheduleReports(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageBusinessHourHolidays":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageBusinessHourHolidays(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageBusinessHourHolidays(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageDynamicDashboards":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageDynamicDashboards(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageDynamicDashboards(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCustomSidebarOnAllPages":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCustomSidebarOnAllPages(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCustomSidebarOnAllPages(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageInteraction":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageInteraction(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageInteraction(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewMyTeamsDashboards":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewMyTeamsDashboards(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewMyTeamsDashboards(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsModerateChatter":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsModerateChatter(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsModerateChatter(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsResetPasswords":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsResetPasswords(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsResetPasswords(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsFlowUFLRequired":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsFlowUFLRequired(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsFlowUFLRequired(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCanInsertFeedSystemFields":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCanInsertFeedSystemFields(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCanInsertFeedSystemFields(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageKnowledgeImportExport":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageKnowledgeImportExport(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageKnowledgeImportExport(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEmailTemplateManagement":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEmailTemplateManagement(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEmailTemplateManagement(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEmailAdministration":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEmailAdministration(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEmailAdministration(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageChatterMessages":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageChatterMessages(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageChatterMessages(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterFileLink":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterFileLink(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterFileLink(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsForceTwoFactor":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsForceTwoFactor(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsForceTwoFactor(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewEventLogFiles":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewEventLogFiles(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewEventLogFiles(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageNetworks":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageNetworks(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageNetworks(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageAuthProviders":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageAuthProviders(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageAuthProviders(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsRunFlow":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsRunFlow(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsRunFlow(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewAllUsers":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewAllUsers(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewAllUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAllowUniversalSearch":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAllowUniversalSearch(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAllowUniversalSearch(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsConnectOrgToEnvironmentHub":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsConnectOrgToEnvironmentHub(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsConnectOrgToEnvironmentHub(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCreateCustomizeFilters":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCreateCustomizeFilters(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCreateCustomizeFilters(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsContentHubUser":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsContentHubUser(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsContentHubUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsGovernNetworks":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsGovernNetworks(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsGovernNetworks(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSalesConsole":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSalesConsole(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSalesConsole(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsTwoFactorApi":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsTwoFactorApi(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsTwoFactorApi(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsDeleteTopics":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsDeleteTopics(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsDeleteTopics(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsEditTopics":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsEditTopics(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsEditTopics(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCreateTopics":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCreateTopics(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCreateTopics(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAssignTopics":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAssignTopics(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAssignTopics(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsIdentityEnabled":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsIdentityEnabled(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsIdentityEnabled(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsIdentityConnect":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsIdentityConnect(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsIdentityConnect(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAllowViewKnowledge":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAllowViewKnowledge(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAllowViewKnowledge(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageSearchPromotionRules":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageSearchPromotionRules(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageSearchPromotionRules(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCustomMobileAppsAccess":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCustomMobileAppsAccess(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCustomMobileAppsAccess(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewHelpLink":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewHelpLink(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewHelpLink(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageProfilesPermissionsets":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageProfilesPermissionsets(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageProfilesPermissionsets(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAssignPermissionSets":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAssignPermissionSets(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAssignPermissionSets(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageRoles":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageRoles(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageRoles(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageIpAddresses":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageIpAddresses(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageIpAddresses(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageSharing":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageSharing(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageSharing(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageInternalUsers":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageInternalUsers(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageInternalUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManagePasswordPolicies":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManagePasswordPolicies(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManagePasswordPolicies(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageLoginAccessPolicies":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageLoginAccessPolicies(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageLoginAccessPolicies(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewPlatformEvents":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewPlatformEvents(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewPlatformEvents(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageCustomPermissions":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageCustomPermissions(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageCustomPermissions(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageUnlistedGroups":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageUnlistedGroups(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageUnlistedGroups(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsModifySecureAgents":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsModifySecureAgents(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsModifySecureAgents(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageTwoFactor":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageTwoFactor(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageTwoFactor(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsLightningExperienceUser":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsLightningExperienceUser(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsLightningExperienceUser(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewDataLeakageEvents":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewDataLeakageEvents(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewDataLeakageEvents(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsConfigCustomRecs":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsConfigCustomRecs(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsConfigCustomRecs(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSubmitMacrosAllowed":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSubmitMacrosAllowed(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSubmitMacrosAllowed(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsBulkMacrosAllowed":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsBulkMacrosAllowed(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsBulkMacrosAllowed(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsShareInternalArticles":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsShareInternalArticles(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsShareInternalArticles(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageSessionPermissionSets":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageSessionPermissionSets(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageSessionPermissionSets(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSendAnnouncementEmails":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSendAnnouncementEmails(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSendAnnouncementEmails(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterEditOwnPost":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterEditOwnPost(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterEditOwnPost(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterEditOwnRecordPost":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterEditOwnRecordPost(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterEditOwnRecordPost(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsImportCustomObjects":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsImportCustomObjects(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsImportCustomObjects(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsDelegatedTwoFactor":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsDelegatedTwoFactor(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsDelegatedTwoFactor(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsChatterComposeUiCodesnippet":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsChatterComposeUiCodesnippet(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsChatterComposeUiCodesnippet(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSelectFilesFromSalesforce":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSelectFilesFromSalesforce(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSelectFilesFromSalesforce(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsModerateNetworkUsers":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsModerateNetworkUsers(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsModerateNetworkUsers(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsMergeTopics":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsMergeTopics(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsMergeTopics(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsSubscribeToLightningReports":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsSubscribeToLightningReports(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsSubscribeToLightningReports(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManagePvtRptsAndDashbds":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManagePvtRptsAndDashbds(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManagePvtRptsAndDashbds(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCampaignInfluence2":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCampaignInfluence2(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCampaignInfluence2(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewDataAssessment":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewDataAssessment(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewDataAssessment(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsCanApproveFeedPost":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsCanApproveFeedPost(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsCanApproveFeedPost(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAllowViewEditConvertedLeads":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAllowViewEditConvertedLeads(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAllowViewEditConvertedLeads(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsShowCompanyNameAsUserBadge":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsShowCompanyNameAsUserBadge(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsShowCompanyNameAsUserBadge(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsAccessCMC":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsAccessCMC(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsAccessCMC(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewHealthCheck":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewHealthCheck(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewHealthCheck(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsManageHealthCheck":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsManageHealthCheck(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsManageHealthCheck(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 case "PermissionsViewAllActivities":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setPermissionsViewAllActivities(Boolean.parseBoolean(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                        finalGroup.setPermissionsViewAllActivities(Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                     }
                     break;
                 // Identifier and text fields from here on are copied as raw strings, with no
                 // parsing or trimming.
                 case "UserLicenseId":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setUserLicenseId(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setUserLicenseId(attribute.getValues().get(0).getValue());
                     }
                     break;
                 case "UserType":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setUserType(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setUserType(attribute.getValues().get(0).getValue());
                     }
                     break;
                 // The try wraps only this case, so a bad date leaves CreatedDate unset while the
@@ -3067,7 +3063,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                             // thread-safe, so a shared instance would be unsafe if this method
                             // runs concurrently. Its default lenient parsing accepts out-of-range
                             // parts, e.g. month 13 rolls into the next year.
-                            finalGroup.setCreatedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalGroup.setCreatedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         }
                     } catch (ParseException e) {
                         // Only ParseException is caught; a null pattern or value, or an invalid
@@ -3078,14 +3074,14 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                     break;
                 case "CreatedById":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setCreatedById(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setCreatedById(attribute.getValues().get(0).getValue());
                     }
                     break;
                 case "LastModifiedDate":
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues())) {
                             // Parsed under the same pattern and lenient rules as CreatedDate.
-                            finalGroup.setLastModifiedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalGroup.setLastModifiedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         }
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility LastModifiedDate");
@@ -3093,14 +3089,14 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                     break;
                 case "LastModifiedById":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setLastModifiedById(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setLastModifiedById(attribute.getValues().get(0).getValue());
                     }
                     break;
                 case "SystemModstamp":
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues())) {
                             // Parsed under the same pattern and lenient rules as CreatedDate.
-                            finalGroup.setSystemModstamp(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalGroup.setSystemModstamp(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         }
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility SystemModstamp");
@@ -3108,14 +3104,14 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                     break;
                 case "Description":
                     if (CollectionUtils.isNotEmpty(attribute.getValues())) {
-                        finalGroup.setDescription(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue());
+                        finalGroup.setDescription(attribute.getValues().get(0).getValue());
                     }
                     break;
                 case "LastViewedDate":
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues())) {
                             // Parsed under the same pattern and lenient rules as CreatedDate.
-                            finalGroup.setLastViewedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalGroup.setLastViewedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         }
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility LastViewedDate");
@@ -3125,7 +3121,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                     try {
                         if (CollectionUtils.isNotEmpty(attribute.getValues())) {
                             // Parsed under the same pattern and lenient rules as CreatedDate.
-                            finalGroup.setLastReferencedDate(new SimpleDateFormat(dateFormat).parse(((StringOperationalConnectorValue) attribute.getValues().get(0)).getValue()));
+                            finalGroup.setLastReferencedDate(new SimpleDateFormat(dateFormat).parse(attribute.getValues().get(0).getValue()));
                         }
                     } catch (ParseException e) {
                         log.error("Error occurred during parsing responsibility LastReferencedDate");

@@ -90,7 +90,7 @@ public abstract class AbstractSalesforceSOAP<ExtObject extends ConnectorObject> 
         userConnectorObject.getAttributes().forEach( attribute -> {
             if(!"Password".equals(attribute.getName())) {
                 if ("true".equals(attribute.getValues().get(0).getValue()) || "false".equals(attribute.getValues().get(0).getValue())) {
-                    sfUser.setField(attribute.getName(), Boolean.parseBoolean((String) attribute.getValues().get(0).getValue()));
+                    sfUser.setField(attribute.getName(), Boolean.parseBoolean(attribute.getValues().get(0).getValue()));
                 } else {
                     sfUser.setField(attribute.getName(), attribute.getValues().get(0).getValue());
                 }

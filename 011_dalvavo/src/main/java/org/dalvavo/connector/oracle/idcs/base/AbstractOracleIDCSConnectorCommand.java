@@ -290,12 +290,11 @@ public abstract class AbstractOracleIDCSConnectorCommand<Request extends Connect
     }
 
     /**
-     * Only the first value of a multi-valued attribute is used. The cast assumes every value is a
-     * StringOperationalConnectorValue.
+     * Only the first value of a multi-valued attribute is used.
      */
     private String getValue(StringConnectorAttribute attribute) {
         if(attribute != null && CollectionUtils.isNotEmpty(attribute.getValues())) {
-            return ((StringOperationalConnectorValue)attribute.getValues().get(0)).getValue();
+            return attribute.getValues().get(0).getValue();
         } else {
             return null;
         }
@@ -306,7 +305,7 @@ public abstract class AbstractOracleIDCSConnectorCommand<Request extends Connect
      */
     private AttributeOperationEnum getOperation(StringConnectorAttribute attribute) {
         if (attribute != null && CollectionUtils.isNotEmpty(attribute.getValues())) {
-            return ((StringOperationalConnectorValue) attribute.getValues().get(0)).getOperation();
+            return attribute.getValues().get(0).getOperation();
         } else {
             return null;
         }

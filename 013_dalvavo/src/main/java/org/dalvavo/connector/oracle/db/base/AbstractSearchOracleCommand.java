@@ -185,7 +185,7 @@ public abstract class AbstractSearchOracleCommand<ExtObject extends ConnectorObj
                     // logged, the identity stays unset, and the role and privilege lookups below
                     // are skipped for that row.
                     try {
-                    	userObjectValue.setIdentityValue((String) ((StringOperationalConnectorValue) extAttr.getValues().get(0)).getValue());
+                    	userObjectValue.setIdentityValue(extAttr.getValues().get(0).getValue());
                     	userObjectValue.setIdentityName(identityAttrName);
                     } catch (Exception e) {
                         log.error(String.format("Identity was not defined: %s", e.getMessage()));
