@@ -34,7 +34,6 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
     private static SapS4HanaConnectionFactory myProvider = null;
 
     public static JCoDestination getInstance(String destName, ConnectorObjectMetaData requestMd) throws ConnectorException {
-        JCoDestination dest = null;
         synchronized (SapS4HanaConnectionFactory.class) {
             if (myProvider == null) {
                 myProvider = new SapS4HanaConnectionFactory();
@@ -46,8 +45,7 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
         }
 
         myProvider.changeProperties(destName, getDestinationPropertiesFromConfiguration(requestMd));
-        dest = executeCalls(destName);
-        return dest;
+        return executeCalls(destName);
     }
 
     public static void closeConnection() {

@@ -17,8 +17,6 @@ public class DeleteGroupCommandExecutor extends
     @Override
     public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
 
-        DeleteGroupProvisioningConnectorResponse response = null;
-
-        return response;
+        return null;
     }
 }

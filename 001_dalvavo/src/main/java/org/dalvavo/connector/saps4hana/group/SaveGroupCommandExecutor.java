@@ -17,8 +17,6 @@ public class SaveGroupCommandExecutor extends
     @Override
     public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
 
-        SaveGroupProvisioningConnectorResponse response = null;
-
-        return response;
+        return null;
     }
 }

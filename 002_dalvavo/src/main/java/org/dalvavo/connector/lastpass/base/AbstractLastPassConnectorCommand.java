@@ -60,9 +60,7 @@ public abstract class AbstractLastPassConnectorCommand<Request extends Connector
     private ObjectMapper mapper;
 
     protected ConnectorObject lookupUser(Request request) throws ConnectorException {
-        ConnectorObject connectorObject = null;
-
-        return connectorObject;
+        return null;
     }
 
     /**

@@ -130,13 +130,11 @@ public class PostgresqlUser {
     }
 
     public String getSuspendSql() {
-        StringBuilder sb = new StringBuilder(String.format(SUSPEND, quoteIdentifier(login)));
-        return sb.toString();
+        return String.format(SUSPEND, quoteIdentifier(login));
     }
 
     public String getResumeSql() {
-        StringBuilder sb = new StringBuilder(String.format(RESUME, quoteIdentifier(login)));
-        return sb.toString();
+        return String.format(RESUME, quoteIdentifier(login));
     }
 
     private static String quoteIdentifier(String value) {

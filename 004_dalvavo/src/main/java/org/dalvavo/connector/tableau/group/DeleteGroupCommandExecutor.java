@@ -24,7 +24,6 @@ public class DeleteGroupCommandExecutor extends AbstractTableauConnectorCommand<
     @Override
     public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject)
             throws ConnectorException {
-        DeleteGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }

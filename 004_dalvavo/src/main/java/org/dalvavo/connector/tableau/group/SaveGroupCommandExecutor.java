@@ -20,7 +20,6 @@ public class SaveGroupCommandExecutor extends AbstractTableauConnectorCommand<Gr
      */
     @Override
     public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-        SaveGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }

@@ -218,9 +218,7 @@ public abstract class AbstractFreshdeskConnectorCommand<Request extends Connecto
      * @throws ConnectorException
      */
     protected ConnectorObject lookupUser(Request request) throws ConnectorException {
-        ConnectorObject connectorObject = null;
-
-        return connectorObject;
+        return null;
     }
 
     /**

@@ -18,8 +18,7 @@ public class SearchGroupCommandExecutor extends AbstractFreshdeskConnectorComman
     public SearchGroupProvisioningConnectorResponse perform(GroupConnectorObject request) throws ConnectorException {
         // Returns a fresh response with no status set and no results; the request is never read
         // and nothing is queried.
-        SearchGroupProvisioningConnectorResponse response = new SearchGroupProvisioningConnectorResponse();
-        return response;
+        return new SearchGroupProvisioningConnectorResponse();
     }
 
 }

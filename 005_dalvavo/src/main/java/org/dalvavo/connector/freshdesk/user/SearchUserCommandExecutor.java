@@ -15,8 +15,6 @@ public class SearchUserCommandExecutor extends AbstractFreshdeskConnectorCommand
     @Override
     public SearchUserProvisioningConnectorResponse perform(UserConnectorObject userConnectorObject) throws ConnectorException {
         // Returns an empty response with no status and no matches; the user object is not used.
-        SearchUserProvisioningConnectorResponse response = new SearchUserProvisioningConnectorResponse();
-
-        return response;
+        return new SearchUserProvisioningConnectorResponse();
     }
 }

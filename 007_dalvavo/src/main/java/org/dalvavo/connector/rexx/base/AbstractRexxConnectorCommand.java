@@ -167,8 +167,7 @@ public abstract class AbstractRexxConnectorCommand<Request extends ConnectorObje
     }
 
     protected JSONObject processJsonResponse (HttpResponse httpResponse) throws IOException {
-        JSONObject jsonObject = new JSONObject(getHttpResponseBody(httpResponse));
-        return jsonObject;
+        return new JSONObject(getHttpResponseBody(httpResponse));
     }
 
     /**
@@ -185,8 +184,7 @@ public abstract class AbstractRexxConnectorCommand<Request extends ConnectorObje
     }
 
     protected ConnectorObject lookupUser(Request request) throws ConnectorException {
-        ConnectorObject connectorObject = null;
-        return connectorObject;
+        return null;
     }
 
     /**

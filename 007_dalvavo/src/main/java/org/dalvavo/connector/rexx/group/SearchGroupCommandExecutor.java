@@ -15,8 +15,7 @@ public class SearchGroupCommandExecutor extends AbstractRexxConnectorCommand<Gro
 
     @Override
     public SearchGroupProvisioningConnectorResponse perform(GroupConnectorObject request) throws ConnectorException {
-        SearchGroupProvisioningConnectorResponse response = new SearchGroupProvisioningConnectorResponse();
-        return response;
+        return new SearchGroupProvisioningConnectorResponse();
     }
 
 }

@@ -12,8 +12,7 @@ public class SearchGroupCommandExecutor  extends AbstractKronosConnectorCommand<
 
 	@Override
 	public SearchGroupProvisioningConnectorResponse perform(GroupConnectorObject request) throws ConnectorException {
-		SearchGroupProvisioningConnectorResponse response = new SearchGroupProvisioningConnectorResponse();
-		return response;
+		return new SearchGroupProvisioningConnectorResponse();
 	}
 
 	

@@ -201,9 +201,7 @@ public abstract class AbstractWorkdayConnectorCommand<Request extends ConnectorO
         roleObjectType.getID().add(roleObjectIDType);
         referencesType.getPersonReference().add(roleObjectType);
         requestType.setRequestReferences(referencesType);
-        GetChangeWorkContactInformationResponseType responseType =
-                getHRService(connectorObject, humanResourcesUrl).getChangeWorkContactInformation(requestType);
-        return responseType;
+        return getHRService(connectorObject, humanResourcesUrl).getChangeWorkContactInformation(requestType);
     }
 
     /**

@@ -19,7 +19,6 @@ public class DeleteGroupCommandExecutor  extends AbstractWorkdayConnectorCommand
 
     @Override
     public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject deleteRequestType) throws ConnectorException {
-        DeleteGroupProvisioningConnectorResponse resp = null;
-        return resp;
+        return null;
     }
 }

@@ -19,7 +19,6 @@ public class SaveGroupCommandExecutor extends AbstractWorkdayConnectorCommand<Gr
 
     @Override
     public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-        SaveGroupProvisioningConnectorResponse resp = null;
-        return resp;
+        return null;
     }
 }

@@ -20,7 +20,6 @@ public class DeleteGroupCommandExecutor extends AbstractThalesConnectorCommand<G
     public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
         // Callers receive null here, not a response object, so they must cope with a missing
         // response.
-        DeleteGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }

@@ -19,7 +19,6 @@ public class SaveGroupCommandExecutor extends AbstractThalesConnectorCommand<Gro
     @Override
     public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
         // Callers receive null here, so no status or error text reaches them.
-        SaveGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }

@@ -19,9 +19,7 @@ public class DeleteGroupCommandExecutor extends AbstractIPAConnectorCommand<Grou
 	
 	@Override
 	public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-		DeleteGroupProvisioningConnectorResponse response = null;
-
-		return response;
+		return null;
 	}
 
 }

@@ -19,9 +19,7 @@ public class SaveGroupCommandExecutor extends AbstractIPAConnectorCommand<GroupC
 
 	@Override
 	public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-		SaveGroupProvisioningConnectorResponse response = null;
-		
-		return response;
+		return null;
 	}
 
 }

@@ -20,8 +20,7 @@ public class DeleteGroupCommandExecutor extends AbstractOracleIDCSConnectorComma
     public DeleteGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
         // Always returns null; no request is sent to IDCS and the group argument is ignored, so
         // callers must handle a null response.
-        DeleteGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 
 }

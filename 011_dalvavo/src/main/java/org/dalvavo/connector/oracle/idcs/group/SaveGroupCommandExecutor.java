@@ -20,7 +20,6 @@ public class SaveGroupCommandExecutor extends AbstractOracleIDCSConnectorCommand
     public SaveGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
         // Always returns null; the group is neither created nor updated, so callers must handle a
         // null response.
-        SaveGroupProvisioningConnectorResponse response = null;
-        return response;
+        return null;
     }
 }
