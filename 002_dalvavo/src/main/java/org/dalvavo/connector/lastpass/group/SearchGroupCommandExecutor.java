@@ -98,7 +98,7 @@ public class SearchGroupCommandExecutor extends AbstractLastPassConnectorCommand
         GetUserData data = new GetUserData();
         // One request of page size 500 with no page index; groups beyond that page are not
         // fetched.
-        data.setSize(500);
+        data.setSize(DEFAULT_SIZE);
         UsersResponse usersResponse = exchange(metaData.getUrl(),
                 new Payload<>(metaData.getLogin(), metaData.getPassword(), LastPassAPI.GET_USER_DATA.getCmd(), data),
                 UsersResponse.class);

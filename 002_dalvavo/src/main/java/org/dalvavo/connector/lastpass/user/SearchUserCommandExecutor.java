@@ -70,7 +70,7 @@ public class SearchUserCommandExecutor extends AbstractLastPassConnectorCommand<
                     }
                     index++;
                     data.setIndex(index);
-                } while (data.getSize() * index < usersResponse.getTotal() && data.getSize() == 500);
+                } while (data.getSize() * index < usersResponse.getTotal() && data.getSize() == DEFAULT_SIZE);
 
                 response.setUserList(result);
                 response.setStatus(ResponseStatus.SUCCESS);
@@ -92,7 +92,7 @@ public class SearchUserCommandExecutor extends AbstractLastPassConnectorCommand<
      */
     private GetUserData processSearchQuery(String searchQuery) {
         GetUserData data = new GetUserData();
-        data.setSize(500);
+        data.setSize(DEFAULT_SIZE);
         if (StringUtils.hasText(searchQuery) && !"*".equals(searchQuery) && searchQuery.contains("=")) {
             String[] queryParams = searchQuery.split(":");
             for (int i = 0; i < queryParams.length; i++) {

@@ -111,7 +111,7 @@ public abstract class AbstractOracleIDCSConnectorCommand<Request extends Connect
             do {
                 // Group pages also request the IDCS group extension so fillFromGroupResource can
                 // read the description from it.
-                GroupListResponse response = findGroups(connectorObject, startIndex, 500,
+                GroupListResponse response = findGroups(connectorObject, startIndex, count,
                         "members," + IDCS_EXTENSION_GROUP);
                 if (response == null || CollectionUtils.isEmpty(response.getResources())) {
                     return result;
