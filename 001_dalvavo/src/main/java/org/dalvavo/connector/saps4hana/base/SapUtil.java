@@ -241,14 +241,13 @@ public class SapUtil {
                             for (int j = 0; j < inTab.getNumRows(); j++) {
                                 inTab.setRow(j);
                                 if (inTab.getString("WA").length() <= 12) {
-                                    String user = inTab.getString("WA").trim();
                                     continue;
                                 }
                                 // The text starts at index 12 with no separator skipped, unlike
                                 // getProfilesMaster. It is trimmed, and group names are compared
                                 // ignoring case.
-                                String user = inTab.getString("WA").substring(0, 12).trim();
-                                if (user.equalsIgnoreCase(data)) {
+                                String groupName = inTab.getString("WA").substring(0, 12).trim();
+                                if (groupName.equalsIgnoreCase(data)) {
                                     outRoles.put(data, inTab.getString("WA").substring(12).trim());
                                     break;
                                 }

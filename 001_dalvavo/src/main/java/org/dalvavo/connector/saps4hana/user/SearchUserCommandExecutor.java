@@ -647,14 +647,14 @@ public class SearchUserCommandExecutor extends AbstractSapS4HanaConnectorCommand
                     //get currently active personal data information (if there is some)
                     if (CollectionUtils.isNotEmpty(employeeData.getData())) {
                         log.debug("employee personal data:" + employeeData.getData());
-                        Optional<InfoTypePersonalData> infoTypeOrgOptional = employeeData.getData().stream()
+                        Optional<InfoTypePersonalData> personalDataOptional = employeeData.getData().stream()
                                                                             .filter(it -> new Date().after(it.getStartDate())
                                                                                     && new Date().before(it.getEndDate()))
                                                                             .findFirst();
 
 
-                        if(infoTypeOrgOptional.isPresent()){
-                            InfoTypePersonalData personalData = infoTypeOrgOptional.get();
+                        if(personalDataOptional.isPresent()){
+                            InfoTypePersonalData personalData = personalDataOptional.get();
                             userConnectorObject.getAttributes().add(fillAttribute("Title", personalData.getTitle()));
                             userConnectorObject.getAttributes().add(fillAttribute("Gender", personalData.getGender()));
                             userConnectorObject.getAttributes().add(fillAttribute("Initials", personalData.getInitials()));
