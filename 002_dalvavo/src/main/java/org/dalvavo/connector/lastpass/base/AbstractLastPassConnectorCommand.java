@@ -178,7 +178,7 @@ public abstract class AbstractLastPassConnectorCommand<Request extends Connector
         return userConnectorObject;
     }
 
-    private List<String> fillFolders(String userId, Map<String, Folder> folders) {
+    private List<String> fillFolders(String userName, Map<String, Folder> folders) {
         List<String> result = new ArrayList<String>();
 
         // Each shared folder the user belongs to becomes one entry of the form
@@ -192,7 +192,7 @@ public abstract class AbstractLastPassConnectorCommand<Request extends Connector
                         // Only the first member entry whose user name matches is used; later
                         // duplicates for the same name are ignored.
                         Optional<FolderUser> optional = folder.getUsers().stream()
-                                .filter(u -> userId.equals(u.getUserName()))
+                                .filter(u -> userName.equals(u.getUserName()))
                                 .findFirst();
                         if (optional.isPresent()) {
                             FolderUser user = optional.get();
@@ -301,14 +301,14 @@ public abstract class AbstractLastPassConnectorCommand<Request extends Connector
      * callers must handle null. The response is a JSON object keyed by folder id.
      */
     protected Map<String, Folder> getFolders(final ConnectorObjectMetaData metaData, final LastPassAPI api) {
-        ObjectNode resultString = restTemplate.postForObject(metaData.getUrl(),
+        ObjectNode resultNode = restTemplate.postForObject(metaData.getUrl(),
                 new HttpEntity<>(new Payload<>(metaData.getLogin(), metaData.getPassword(), api.getCmd(), null), createHeaders()),
                 ObjectNode.class);
-        if (resultString != null) {
+        if (resultNode != null) {
             try {
                 // Parsed through the connector's own mapper instead of the template's converter so
                 // that its custom settings apply to the Folder model.
-                return mapper.readValue(resultString.toString(), new TypeReference<Map<String, Folder>>() {});
+                return mapper.readValue(resultNode.toString(), new TypeReference<Map<String, Folder>>() {});
             } catch (JsonProcessingException ex) {
                 log.error(ex);
             }
