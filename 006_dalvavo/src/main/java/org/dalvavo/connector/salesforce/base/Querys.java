@@ -9,14 +9,14 @@ public enum Querys {
     SERACH_GROUP_MEMBERS("SELECT Id, GroupId, UserOrGroupId FROM GroupMember"),
     USER_LIST_VIEWS("SELECT Id, UserId, ListViewId FROM UserListView");
 
-    private String attrName;
+    private String query;
 
-    Querys(String attrName) {
-        this.attrName = attrName;
+    Querys(String query) {
+        this.query = query;
     }
 
     public String val() {
-        return attrName;
+        return query;
     }
 
 }

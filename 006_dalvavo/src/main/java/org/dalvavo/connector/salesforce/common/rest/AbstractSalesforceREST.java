@@ -1739,13 +1739,12 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
         // Attributes are collected here in the iteration order of the requested set, so output
         // order follows whatever order the given Set implementation yields.
         List<StringConnectorAttribute> attrs = new ArrayList<>();
-        // The result is a group object even though the local name says user; profiles are exposed
-        // as groups.
-        GroupConnectorObject extensibleUser = new GroupConnectorObject();
+        // Profiles are exposed as groups.
+        GroupConnectorObject extensibleGroup = new GroupConnectorObject();
 
         // The profile Id is emitted under this name rather than "Id", so a caller reading the
         // result must look up "profileId", not the requested name.
-        String collisionPreventionPrefix = "profileId";
+        String profileIdAttributeName = "profileId";
 
         // A null attributes set throws NullPointerException here; an empty set yields a group
         // object with an empty attribute list.
@@ -1760,7 +1759,7 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
                 case "Id":
                     // Only this case renames the attribute; every other case keeps the requested
                     // name as the attribute name.
-                    attrs.add(fillAttribute(collisionPreventionPrefix, profile.getId()));
+                    attrs.add(fillAttribute(profileIdAttributeName, profile.getId()));
                     break;
                 case "Name":
                     attrs.add(fillAttribute(attr, profile.getName()));
@@ -2260,8 +2259,8 @@ public abstract class AbstractSalesforceREST<ExtObject extends ConnectorObject> 
         }
         // The collected list is attached once after the loop; requesting the same name twice
         // cannot add a duplicate because the input is a Set.
-        extensibleUser.setAttributes(attrs);
-        return extensibleUser;
+        extensibleGroup.setAttributes(attrs);
+        return extensibleGroup;
     }
 
     /**
