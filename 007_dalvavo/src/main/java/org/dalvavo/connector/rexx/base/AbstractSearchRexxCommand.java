@@ -46,13 +46,13 @@ public abstract class AbstractSearchRexxCommand<ExtObject extends ConnectorObjec
 
             String line;
 
-            Boolean isFirstLine = false;
+            Boolean headerRead = false;
 
             while ((line = br.readLine()) != null) {
                 // The first line is the header; its column names become the attribute names of
                 // every later row.
-                if (!isFirstLine) {
-                    isFirstLine = true;
+                if (!headerRead) {
+                    headerRead = true;
                     headerRow = line;
                     continue;
                 }
