@@ -52,12 +52,12 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
      */
     @Override
     public SearchGroupProvisioningConnectorResponse perform(GroupConnectorObject groupConnectorObject) throws ConnectorException {
-        final SearchGroupProvisioningConnectorResponse responseStatus = new SearchGroupProvisioningConnectorResponse();
+        final SearchGroupProvisioningConnectorResponse response = new SearchGroupProvisioningConnectorResponse();
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormatString);
         final String humanResourcesUrl = AttributeUtil.getAttrVal(groupConnectorObject.getMetaData().getAttributes(), "HUMAN_RESOURCES");
         // Status starts as FAILURE. Every path that does not reach the success branch reports
         // failure without further work.
-        responseStatus.setStatus(ResponseStatus.FAILURE);
+        response.setStatus(ResponseStatus.FAILURE);
         try {
             GetAssignUserBasedSecurityGroupResponseType userBasedSecurityGroupResponse = null;
             String errorMessage = "";
@@ -115,8 +115,8 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
                         || (userBasedSecurityGroupResponse.getResponseResults() == null)
                         || (userBasedSecurityGroupResponse.getResponseResults().getTotalResults().intValue() <= 0)) {
                     log.error("No data has been found in Workday");
-                    responseStatus.setErrorText(errorMessage);
-                    responseStatus.setStatus(ResponseStatus.FAILURE);
+                    response.setErrorText(errorMessage);
+                    response.setStatus(ResponseStatus.FAILURE);
                 } else {
 
                     final List<GroupConnectorObject> result = new ArrayList<>();
@@ -149,16 +149,16 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
                         );
                     } catch (Exception e) {
                         log.error(e.getMessage(), e);
-                        responseStatus.setErrorText(e.getMessage());
-                        return responseStatus;
+                        response.setErrorText(e.getMessage());
+                        return response;
                     }
                     if (log.isDebugEnabled()) {
                         // Elapsed time is shown in whole seconds by integer division. For example,
                         // 2500 ms is shown as 2.
                         log.debug(String.format("Converted %s security groups into group in %s seconds", result.size(), sw.getTime() / 1000));
                     }
-                    responseStatus.setGroupList(result);
-                    responseStatus.setStatus(ResponseStatus.SUCCESS);
+                    response.setGroupList(result);
+                    response.setStatus(ResponseStatus.SUCCESS);
                 }
 
             } catch (ValidationFaultMsg validationFaultMsg) {
@@ -166,10 +166,10 @@ public class SearchGroupCommandExecutor extends AbstractWorkdayConnectorCommand<
             }
         } catch (Exception e) {
             log.error(e);
-            responseStatus.setErrorCode(ResponseCode.FAIL_CONNECTION);
-            responseStatus.setErrorText(e.getMessage());
+            response.setErrorCode(ResponseCode.FAIL_CONNECTION);
+            response.setErrorText(e.getMessage());
         }
-        return responseStatus;
+        return response;
     }
 
     /**

@@ -66,26 +66,26 @@ public class SaveUserCommandExecutor extends
         // reports failure.
         response.setStatus(ResponseStatus.FAILURE);
         try {
-            GetChangeWorkContactInformationResponseType id = null;
+            GetChangeWorkContactInformationResponseType contactInfoResponse = null;
             String errorMessage = "";
             try {
                 // A ValidationFaultMsg from the lookup only records the message. The null and
                 // empty checks below then turn it into a FAILURE response with that text, rather
                 // than a connection error.
-                id = exist(userConnectorObject);
+                contactInfoResponse = exist(userConnectorObject);
             } catch (ValidationFaultMsg exp) {
                 errorMessage = exp.getMessage();
                 log.error("user with given identifier doesn't exists in workday.", exp);
             }
             // Each level is checked because doUpdate reads element 0 of both lists and the person
             // reference without further checks.
-            if ((id == null) || CollectionUtils.isEmpty(id.getResponseData()) || CollectionUtils.isEmpty(id.getResponseData().get(0).getChangeWorkContactInformation()) || id.getResponseData().get(0).getChangeWorkContactInformation().get(0).getPersonReference() == null) {
+            if ((contactInfoResponse == null) || CollectionUtils.isEmpty(contactInfoResponse.getResponseData()) || CollectionUtils.isEmpty(contactInfoResponse.getResponseData().get(0).getChangeWorkContactInformation()) || contactInfoResponse.getResponseData().get(0).getChangeWorkContactInformation().get(0).getPersonReference() == null) {
                 log.error("No such user in WD");
                 response.setErrorText(errorMessage);
                 response.setStatus(ResponseStatus.FAILURE);
             } else {
-                debug(id.toString());
-                doUpdate(userConnectorObject, id);
+                debug(contactInfoResponse.toString());
+                doUpdate(userConnectorObject, contactInfoResponse);
                 // SUCCESS is set only when doUpdate returns without throwing. That includes an
                 // unchanged email, for which no contact change is sent.
                 response.setStatus(ResponseStatus.SUCCESS);
@@ -131,7 +131,7 @@ public class SaveUserCommandExecutor extends
      * User_Name are present. An unchanged email sends no contact change but still goes on to the
      * account update.
      */
-    private void doUpdate(UserConnectorObject userConnectorObject, GetChangeWorkContactInformationResponseType id) throws ConnectorException {
+    private void doUpdate(UserConnectorObject userConnectorObject, GetChangeWorkContactInformationResponseType contactInfoResponse) throws ConnectorException {
         final String humanResourcesUrl = AttributeUtil.getAttrVal(userConnectorObject
                 .getMetaData().getAttributes(), "HUMAN_RESOURCES");
         ChangeWorkContactInformationRequestType changeEmailRequest = new ChangeWorkContactInformationRequestType();
@@ -145,11 +145,11 @@ public class SaveUserCommandExecutor extends
         businessProcessParametersType.setCommentData(commentDataType);
         changeEmailRequest.setBusinessProcessParameters(businessProcessParametersType);
         ChangeWorkContactInformationBusinessProcessDataType processDataType = new ChangeWorkContactInformationBusinessProcessDataType();
-        processDataType.setPersonReference(id.getResponseData().get(0).getChangeWorkContactInformation().get(0).getPersonReference());
+        processDataType.setPersonReference(contactInfoResponse.getResponseData().get(0).getChangeWorkContactInformation().get(0).getPersonReference());
         // This reuses the contact data returned by the lookup, so only the primary email is
         // changed and the other fetched contact entries are sent back as they were. It assumes
         // that the contact information data list is non-empty.
-        PersonContactInformationDataType contactInformationDataFromRequest = id.getResponseData().get(0).getChangeWorkContactInformation().get(0).getChangeWorkContactInformationData().get(0).getPersonContactInformationData();
+        PersonContactInformationDataType contactInformationDataFromRequest = contactInfoResponse.getResponseData().get(0).getChangeWorkContactInformation().get(0).getChangeWorkContactInformationData().get(0).getPersonContactInformationData();
 
         if (log.isInfoEnabled()) {
             log.info("Checkpoint");

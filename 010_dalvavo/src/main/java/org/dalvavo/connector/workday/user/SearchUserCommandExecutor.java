@@ -554,9 +554,9 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
                                     CollectionUtils.isNotEmpty((jobData.getPositionData().getManagerAsOfLastDetectedManagerChangeReference().get(0).getID()))) {
                                 // The manager is the value of the first Employee_ID entry on the
                                 // first manager reference, or null when there is none.
-                                boolean managerEmployeeId = jobData.getPositionData().getManagerAsOfLastDetectedManagerChangeReference().get(0).getID()
+                                boolean hasManagerEmployeeId = jobData.getPositionData().getManagerAsOfLastDetectedManagerChangeReference().get(0).getID()
                                         .stream().anyMatch(it -> "Employee_ID".equalsIgnoreCase(it.getType()));
-                                manager = managerEmployeeId
+                                manager = hasManagerEmployeeId
                                         ? jobData.getPositionData().getManagerAsOfLastDetectedManagerChangeReference().get(0).getID()
                                         .stream().filter(it -> "Employee_ID".equalsIgnoreCase(it.getType())).findFirst().get().getValue()
                                         : null;
