@@ -33,8 +33,8 @@ public class SearchGroupCommandExecutor extends AbstractThalesConnectorCommand<G
             response.setGroupList(getGroups(groupConnectorObject));
             if (!CollectionUtils.isEmpty(response.getGroupList())) {
                 // Runs only on a non-empty list; enrichment failures per group are caught inside
-                // fillWithMembers, so one bad group never fails the whole search.
-                response.getGroupList().forEach(it -> fillWithMembers(groupConnectorObject, it));
+                // fillWithApplications, so one bad group never fails the whole search.
+                response.getGroupList().forEach(it -> fillWithApplications(groupConnectorObject, it));
             }
         } catch (Exception e) {
             log.error(e);
@@ -54,14 +54,14 @@ public class SearchGroupCommandExecutor extends AbstractThalesConnectorCommand<G
      * Adds the group's application ids to data in place; a group without an "id" attribute, or
      * with no applications, is left unchanged.
      */
-    private void fillWithMembers(GroupConnectorObject configObject, GroupConnectorObject data) {
+    private void fillWithApplications(GroupConnectorObject configObject, GroupConnectorObject data) {
         String grpId = AttributeUtil.getAttrVal(data.getAttributes(), "id");
         try {
             if (grpId != null) {
-                List<UserConnectorObject> groupConnectorObjects = getGroupApplications(configObject, grpId);
-                if (!CollectionUtils.isEmpty(groupConnectorObjects)) {
+                List<UserConnectorObject> applications = getGroupApplications(configObject, grpId);
+                if (!CollectionUtils.isEmpty(applications)) {
                     StringConnectorAttribute apps = new StringConnectorAttribute("applications");
-                    groupConnectorObjects.forEach(it -> apps.addValue(new StringOperationalConnectorValue(it.getIdentityValue(), AttributeOperationEnum.NO_CHANGE)));
+                    applications.forEach(it -> apps.addValue(new StringOperationalConnectorValue(it.getIdentityValue(), AttributeOperationEnum.NO_CHANGE)));
                     data.getAttributes().add(apps);
                 }
             }
