@@ -56,18 +56,18 @@ public class OracleUser {
         rolesForRevoke.add(role);
     }
 
-    public void addPrivilegesForAdd(String role) {
+    public void addPrivilegesForAdd(String privilege) {
         if(privilegesForAdd == null) {
             privilegesForAdd = new ArrayList<>();
         }
-        privilegesForAdd.add(role);
+        privilegesForAdd.add(privilege);
     }
 
-    public void addPrivilegesForRevoke(String role) {
+    public void addPrivilegesForRevoke(String privilege) {
         if(privilegesForRevoke == null) {
             privilegesForRevoke = new ArrayList<>();
         }
-        privilegesForRevoke.add(role);
+        privilegesForRevoke.add(privilege);
     }
 
     public boolean needUpdateWithAlter() {
