@@ -16,8 +16,6 @@ import org.springframework.stereotype.Component;
 @Component
 public class DeleteUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
 
-    private static PartnerConnection connection;
-
     @Override
     public void execute(UserConnectorObject userConnectorObject) throws ConnectorException {
         throw new ConnectorException(ConnectorErrorCode.OPERATION_NOT_SUPPORTED, new Exception("Execute method not supported by search command."));

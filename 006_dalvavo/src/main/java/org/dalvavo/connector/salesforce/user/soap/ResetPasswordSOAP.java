@@ -19,7 +19,6 @@ import org.springframework.stereotype.Component;
 @Component
 public class ResetPasswordSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
     private static final Log log = LogFactory.getLog(ResetPasswordSOAP.class);
-    private static PartnerConnection connection;
 
     @Override
     public void execute(UserConnectorObject userConnectorObject) throws ConnectorException {

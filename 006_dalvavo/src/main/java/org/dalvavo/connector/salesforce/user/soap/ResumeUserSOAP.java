@@ -18,7 +18,6 @@ import org.springframework.stereotype.Component;
 @Component
 public class ResumeUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
     private static final Log log = LogFactory.getLog(ResumeUserSOAP.class);
-    private static PartnerConnection connection;
 
     @Override
     public void execute(UserConnectorObject userConnectorObject) throws ConnectorException {

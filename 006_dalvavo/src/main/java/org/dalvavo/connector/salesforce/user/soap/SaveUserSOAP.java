@@ -22,7 +22,6 @@ import org.springframework.stereotype.Component;
 public class SaveUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> {
 
     private static final Log log = LogFactory.getLog(SaveUserSOAP.class);
-    private static PartnerConnection connection;
 
     @Override
     public void execute(UserConnectorObject userConnectorObject) throws ConnectorException {

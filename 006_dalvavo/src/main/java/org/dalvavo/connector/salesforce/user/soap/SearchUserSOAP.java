@@ -29,11 +29,6 @@ public class SearchUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
      */
     private static final Log log = LogFactory.getLog(SearchUserSOAP.class);
 
-    /**
-     * Not used by searchUsers, which obtains its own connection on every call.
-     */
-    private static PartnerConnection connection;
-
     @Override
     public void execute(UserConnectorObject userConnectorObject) throws ConnectorException {
         // Only searchUsers is supported; callers must not route this command through execute.

@@ -26,11 +26,6 @@ public class SuspendUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject>
      */
     private static final Log log = LogFactory.getLog(SuspendUserSOAP.class);
 
-    /**
-     * Not used by suspendUser, which obtains its own connection on every call.
-     */
-    private static PartnerConnection connection;
-
     @Override
     public void execute(UserConnectorObject userConnectorObject) throws ConnectorException {
         throw new ConnectorException(ConnectorErrorCode.OPERATION_NOT_SUPPORTED, new Exception("Execute method not supported by search command."));

@@ -24,11 +24,6 @@ public class TokenFactorySOAP extends AbstractSalesforceSOAP<UserConnectorObject
     private static Logger log = LoggerFactory.getLogger(TokenFactorySOAP.class);
 
     /**
-     * Connection
-     */
-    private static PartnerConnection connection;
-
-    /**
      * Only getToken is supported; execute always throws.
      */
     @Override
