@@ -33,16 +33,19 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
 
     private static SapS4HanaConnectionFactory myProvider = null;
 
-    public static JCoDestination getInstance(String destName, ConnectorObjectMetaData requestMd) throws ConnectorException {
-        synchronized (SapS4HanaConnectionFactory.class) {
-            if (myProvider == null) {
-                myProvider = new SapS4HanaConnectionFactory();
-                Environment.registerDestinationDataProvider(myProvider);
-            }
-            if (!Environment.isDestinationDataProviderRegistered()) {
-                Environment.registerDestinationDataProvider(myProvider);
-            }
+    // Creates the provider once and registers it again after closeConnection unregistered it.
+    private static synchronized void registerProvider() {
+        if (myProvider == null) {
+            myProvider = new SapS4HanaConnectionFactory();
+            Environment.registerDestinationDataProvider(myProvider);
         }
+        if (!Environment.isDestinationDataProviderRegistered()) {
+            Environment.registerDestinationDataProvider(myProvider);
+        }
+    }
+
+    public static JCoDestination getInstance(String destName, ConnectorObjectMetaData requestMd) throws ConnectorException {
+        registerProvider();
 
         myProvider.changeProperties(destName, getDestinationPropertiesFromConfiguration(requestMd));
         return executeCalls(destName);
@@ -56,15 +59,7 @@ public class SapS4HanaConnectionFactory implements DestinationDataProvider {
     public static void testConnection(ConnectorObjectMetaData requestMd) throws JCoException, ConnectorException {
         {
             String destName = "ABAP_TEST_CONNECTION";
-            synchronized (SapS4HanaConnectionFactory.class) {
-                if (myProvider == null) {
-                    myProvider = new SapS4HanaConnectionFactory();
-                    Environment.registerDestinationDataProvider(myProvider);
-                }
-                if (!Environment.isDestinationDataProviderRegistered()) {
-                    Environment.registerDestinationDataProvider(myProvider);
-                }
-            }
+            registerProvider();
             try {
                 myProvider.changeProperties(destName, getDestinationPropertiesFromConfiguration(requestMd));
                 executeCalls(destName);
