@@ -375,11 +375,8 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
                 throw new ConnectorException(ConnectorErrorCode.OTHER_ERROR, new Exception("Error while searching for users." + e.getMessage()));
             }
             try {
-                if (is != null) {
-                    log.debug("trying conversion with input stream");
-                    res = mapper.readValue(is, WorkdayResponse.class);
-                }
-
+                log.debug("trying conversion with input stream");
+                res = mapper.readValue(is, WorkdayResponse.class);
             } catch (Exception ex) {
                 throw new ConnectorException(ConnectorErrorCode.OTHER_ERROR, new Exception("Error while searching for users." + ex.getMessage()));
             }
