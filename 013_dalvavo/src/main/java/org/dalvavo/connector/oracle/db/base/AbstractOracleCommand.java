@@ -141,24 +141,24 @@ public abstract class AbstractOracleCommand<Request extends ConnectorObject, Res
                         oracleUser.setPassword(getValue(attr));
                         break;
                     case "account_status":
-                        oracleUser.setStatus(getValue(attr));
+                        oracleUser.setStatus(getValidValue(getValue(attr)));
                         break;
                     case "default_tablespace":
-                        oracleUser.setDefaultTablespace(getValue(attr));
+                        oracleUser.setDefaultTablespace(getValidValue(getValue(attr)));
                         break;
                     case "temporary_tablespace":
-                        oracleUser.setTemporaryTablespace(getValue(attr));
+                        oracleUser.setTemporaryTablespace(getValidValue(getValue(attr)));
                         break;
                     case "profile":
-                        oracleUser.setProfile(getValue(attr));
+                        oracleUser.setProfile(getValidValue(getValue(attr)));
                         break;
                     case "roles":
                         if (CollectionUtils.isNotEmpty(attr.getValues())) {
                             for (StringOperationalConnectorValue val : attr.getValues()) {
                                 if (!AttributeOperationEnum.DELETE.equals(val.getOperation())) {
-                                    oracleUser.addRoleForAdd(val.getValue());
+                                    oracleUser.addRoleForAdd(getValidValue(StringUtils.trim(val.getValue())));
                                 } else {
-                                    oracleUser.addRoleForRevoke(val.getValue());
+                                    oracleUser.addRoleForRevoke(getValidValue(StringUtils.trim(val.getValue())));
                                 }
                             }
                         }
