@@ -127,6 +127,13 @@ class RexxConnectorTest {
         send(UserConnectorOperation.SAVE, user(TOKEN, KEY, "1001", "LastName", "Lovelace; Countess", "FirstName", "Ada"));
         await(() -> rexx.imports() == 3);
         assertEquals(Map.of(KEY, "1001", "FirstName", "Ada", "LastName", "Lovelace; Countess"), stored("1001"));
+
+        // an import Rexx refuses stays queued and goes with the next save's corrected token
+        send(UserConnectorOperation.SAVE, user("wrong-token", KEY, "1003", "FirstName", "Grace"));
+        Thread.sleep(600);
+        send(UserConnectorOperation.SAVE, user(TOKEN, KEY, "1004", "FirstName", "Edsger"));
+        await(() -> rexx.users().size() == 4);
+        assertEquals("Grace", stored("1003").get("FirstName"));
     }
 
     @Test

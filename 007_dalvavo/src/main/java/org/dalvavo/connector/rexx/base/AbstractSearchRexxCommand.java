@@ -73,10 +73,11 @@ public abstract class AbstractSearchRexxCommand<ExtObject extends ConnectorObjec
                 String[] attributeNames = headerRow.split(";");
 
                 for (int i = 0; i < attributeNames.length; i++) {
-                    // The identity value is stored as the raw cell, with quotes kept. If the
-                    // identity column is missing, the object is left without an identity.
+                    // The identity value has its surrounding quotes removed, like the attribute
+                    // value below. If the identity column is missing, the object is left without
+                    // an identity.
                     if (identityAttrName.equals(attributeNames[i]) && i < rowData.length && rowData[i] != null) {
-                        identityAttrBuilder.append(rowData[i]);
+                        identityAttrBuilder.append(rowData[i].replaceAll("^\"+|\"+$", ""));
                         userObjectValue.setIdentityName(identityAttrName);
                         userObjectValue.setIdentityValue(identityAttrBuilder.toString());
                     }

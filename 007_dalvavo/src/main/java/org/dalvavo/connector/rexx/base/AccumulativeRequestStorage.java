@@ -28,9 +28,9 @@ import org.dalvavo.api.connector.model.StringConnectorAttribute;
 public class AccumulativeRequestStorage implements Serializable {
     private static final Log log = LogFactory.getLog(AccumulativeRequestStorage.class);
     /**
-     * The backup file is a fixed path shared by every instance that runs on the host.
+     * The backup file lies in the user's home directory, which other local users can't write to.
      */
-    private static final String persistentFileName = "/tmp/rexx.back";
+    private static final String persistentFileName = Path.of(System.getProperty("user.home"), "rexx.back").toString();
     private static final TimeUnit unit = TimeUnit.MILLISECONDS;
 
     /**

@@ -108,8 +108,7 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
         } else {
             HttpResponse httpResponse = sendRequestToRexx(String.format("/api/interface/import?id=%s", exportApiId), "POST", fileToSend, token, rexxUrl);
             try {
-                // A null response or non-200 status is only logged, and the file name is
-                // still returned.
+                // A null response or non-200 status throws, so the sweep keeps the queued users.
                 if (httpResponse != null && httpResponse.getStatusLine() != null && httpResponse.getStatusLine().getStatusCode() == 200) {
                     try {
                         JSONObject responseJson = processJsonResponse(httpResponse);
@@ -131,7 +130,12 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                         }
                     }
                 } else {
-                    log.error(String.format("Can't export users, REXX returned %s", httpResponse == null ? "no response" : httpResponse.getStatusLine()));
+                    String message = String.format("Can't export users, REXX returned %s", httpResponse == null ? "no response" : httpResponse.getStatusLine());
+                    log.error(message);
+                    if (deleteFile) {
+                        deleteFile(fileName);
+                    }
+                    throw new ConnectorException(ConnectorErrorCode.UNABLE_TO_CONNECT, new Exception(message));
                 }
                 return fileName;
             } catch(JSONException ex){
@@ -251,8 +255,8 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
     @Scheduled(fixedRateString = "${org.dalvavo.rexx.send.rate:30000}")
     public void sweep() {
         try {
-            // Clearing and unlock sit in the finally block, so the queue is emptied even when the
-            // export fails, and any queued users are dropped, not retried.
+            // The queue is emptied only after every export went through; when one fails, all
+            // queued users stay and the next sweep sends them again.
             if (AccumulativeRequestStorage.tryReadWrite()) {
                 String filename = null;
                 try {
@@ -266,8 +270,8 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                     // systems only that file can be deleted.
                     for (String managedSystemId : objects.keySet()) {
                         ConnectorObjectMetaData managedSystem = AccumulativeRequestStorage.getManagedSystemDataMap().get(managedSystemId);
-                        // Only this system is skipped, and the finally block later clears its
-                        // data along with the rest.
+                        // Only this system is skipped, and its data is cleared along with the
+                        // rest.
                         if (managedSystem == null) {
                             log.warn(String.format("No Managed system in cache based on %s", managedSystemId));
                             continue;
@@ -281,6 +285,8 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                             filename = sendFileForManagedSysId(managedSystem, objectsToSend.values());
                         }
                     }
+                    AccumulativeRequestStorage.getObjectsDataMap().clear();
+                    AccumulativeRequestStorage.getManagedSystemDataMap().clear();
                 } catch (Exception e) {
                     log.error("User information wasn't exported to REXX", e);
                 } finally {
@@ -289,8 +295,6 @@ public class SaveUserCommandExecutor extends AbstractRexxConnectorCommand<UserCo
                             deleteFile(filename);
                         }
                     } finally {
-                        AccumulativeRequestStorage.getObjectsDataMap().clear();
-                        AccumulativeRequestStorage.getManagedSystemDataMap().clear();
                         AccumulativeRequestStorage.unlock();
                     }
                 }
