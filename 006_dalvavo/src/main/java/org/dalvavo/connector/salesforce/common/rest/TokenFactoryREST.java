@@ -71,9 +71,10 @@ public class TokenFactoryREST extends AbstractSalesforceREST<UserConnectorObject
                         return map;
                 });
             }
+            // Read under the lock, so another system's refresh can't replace the map first;
+            // returns null when the token request failed.
+            return token.get().get(request.getManagedSystemId());
         }
-        // Read outside the lock; returns null when the token request failed.
-        return token.get().get(request.getManagedSystemId());
     }
 
     /**

@@ -28,9 +28,9 @@ public class ResumeUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
         ResumeUserProvisioningConnectorResponse response = new ResumeUserProvisioningConnectorResponse();
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        PartnerConnection connection = tokenFactory.getToken(metaData);
 
         try {
+            PartnerConnection connection = tokenFactory.getToken(metaData);
             SObject sfUser = searchUser(userConnectorObject);
             if (sfUser != null) {
                 sfUser.setField("IsActive", true);

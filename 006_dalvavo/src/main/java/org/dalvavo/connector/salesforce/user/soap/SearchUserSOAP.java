@@ -49,8 +49,7 @@ public class SearchUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject> 
         String query = ConnectorObjectUtils.readMetadataAttributeValue(connectorObject.getMetaData(), ProvisionConnectorConstant.SEARCH_QUERY);
 
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        // getToken returns null when login fails, so the query call below then throws a
-        // NullPointerException.
+        // getToken throws the ConnectionException when login fails.
         PartnerConnection connection = tokenFactory.getToken(metaData);
 
         QueryResult qResult = connection.query(query);

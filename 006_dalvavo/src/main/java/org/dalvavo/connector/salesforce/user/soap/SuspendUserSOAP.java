@@ -41,9 +41,9 @@ public class SuspendUserSOAP extends AbstractSalesforceSOAP<UserConnectorObject>
         ConnectorObjectMetaData metaData = userConnectorObject.getMetaData();
 
         TokenFactorySOAP tokenFactory = new TokenFactorySOAP();
-        // A failed login leaves connection null, which only surfaces when update is called.
-        PartnerConnection connection = tokenFactory.getToken(metaData);
         try {
+            // A failed login is reported like any other connection error below.
+            PartnerConnection connection = tokenFactory.getToken(metaData);
             SObject sfUser = searchUser(userConnectorObject);
 
             // If no matching user is found, nothing is updated and the response keeps its default

@@ -36,7 +36,7 @@ public class TokenFactorySOAP extends AbstractSalesforceSOAP<UserConnectorObject
      * @param metaData
      * Authorization during connection creation
      */
-    public static PartnerConnection getToken(ConnectorObjectMetaData metaData) {
+    public static PartnerConnection getToken(ConnectorObjectMetaData metaData) throws ConnectionException {
         ConnectorConfig config = new ConnectorConfig();
         config.setUsername(metaData.getLogin());
         config.setPassword(metaData.getPassword());
@@ -45,9 +45,9 @@ public class TokenFactorySOAP extends AbstractSalesforceSOAP<UserConnectorObject
             // the metadata.
             return Connector.newConnection(config);
         } catch (ConnectionException e) {
-            // Login failure is logged and swallowed; callers receive null instead of an exception.
+            // Login failure is logged and rethrown to the caller.
             log.error("Error while getting token", e);
+            throw e;
         }
-        return null;
     }
 }
