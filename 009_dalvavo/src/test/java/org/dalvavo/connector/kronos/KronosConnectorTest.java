@@ -3,8 +3,10 @@ package org.dalvavo.connector.kronos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -14,6 +16,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
+import com.sun.net.httpserver.HttpServer;
 import org.dalvavo.api.connector.group.response.SearchGroupProvisioningConnectorResponse;
 import org.dalvavo.api.connector.model.ConnectorObject;
 import org.dalvavo.api.connector.model.ConnectorObjectMetaData;
@@ -103,6 +106,32 @@ class KronosConnectorTest {
     @Test
     void wrongPasswordFailsTheSearch() {
         assertThrows(NullPointerException.class, () -> search("ms-2", "wrong", "*"));
+    }
+
+    @Test
+    void serverErrorsFailTheSearchInsteadOfRetryingForever() throws Exception {
+        // answers as the stand-in does, except that the call ending in the given path fails with 500
+        for (String failing : List.of("/cost-centers", "/employees/5001", "/profiles")) {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                String body = path.endsWith("/login") ? "{\"token\":\"t\",\"ttl\":3600000}" : path.endsWith("/employees")
+                        ? "{\"employees\":[{\"id\":5001}]}" : path.endsWith("/cost-centers") ? "{\"cost_centers\":[]}" : "{\"id\":5001}";
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(path.endsWith(failing) ? 500 : 200, body.length());
+                exchange.getResponseBody().write(body.getBytes());
+                exchange.close();
+            });
+            server.start();
+            try {
+                UserConnectorObject search = request(new UserConnectorObject(), "ms-" + failing, "Api-Pass-01", "*", ATTRIBUTES);
+                search.getMetaData().setUrl("http://127.0.0.1:" + server.getAddress().getPort());
+                assertEquals(ResponseStatus.FAILURE, assertTimeoutPreemptively(Duration.ofSeconds(30),
+                        () -> userDataProcessor.manageRequest(UserConnectorOperation.SEARCH, search, null, false)).getStatus());
+            } finally {
+                server.stop(0);
+            }
+        }
     }
 
     @Test

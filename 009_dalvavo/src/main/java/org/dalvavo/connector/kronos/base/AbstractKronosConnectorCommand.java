@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -138,8 +137,8 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
     }
 
     /**
-     * Retries indefinitely while the server answers with a 5xx error, sleeping as instructed by
-     * the rate-limit header between tries; the counter argument is not used here.
+     * Retries while the server answers with a call-limit error, sleeping as instructed by the
+     * rate-limit header between tries; the counter argument is not used here.
      */
     protected CostCenters getCostCenters(ConnectorObjectMetaData metaData, AtomicInteger limitsCounter) {
         ResponseEntity<CostCenters> costCentersResponse = null;
@@ -168,8 +167,7 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
             } catch (HttpServerErrorException ex) {
                 log.info("Limit exceeded on get cost centers");
                 log.error(ex.getMessage());
-                // Throws NullPointerException if the error response carries no headers.
-                exceptionOccurred(Objects.requireNonNull(ex.getResponseHeaders()));
+                exceptionOccurred(ex);
             } catch (URISyntaxException | ConnectorException exception) {
                 exception.printStackTrace();
                 break;
@@ -198,16 +196,17 @@ public abstract class AbstractKronosConnectorCommand<Request extends ConnectorOb
     }
 
     /**
-     * Waits the number of milliseconds given in X-CallLimit-TimeToWait, or 20 seconds when the
-     * header is absent; a non-numeric value throws NumberFormatException.
+     * Waits the number of milliseconds given in X-CallLimit-TimeToWait before the caller retries;
+     * a server error without that header is no call limit and is rethrown. A non-numeric value
+     * throws NumberFormatException.
      */
-    protected void exceptionOccurred(HttpHeaders headers) {
-        List<String> timeToWait = headers.get("X-CallLimit-TimeToWait");
+    protected void exceptionOccurred(HttpServerErrorException ex) {
+        List<String> timeToWait = ex.getResponseHeaders() == null ? null : ex.getResponseHeaders().get("X-CallLimit-TimeToWait");
 
         if (CollectionUtils.isNotEmpty(timeToWait)) {
             waitUntilNextTry(Long.parseLong(timeToWait.get(0)));
         } else {
-            waitUntilNextTry(20000L);
+            throw ex;
         }
 
     }

@@ -12,7 +12,8 @@ import lombok.ToString;
 import java.io.Serializable;
 
 /**
- * An employee's default cost center; the value holds the cost center's id.
+ * An employee's default cost center; the value is a cost center object, of which only its id
+ * is read.
  */
 @Getter @Setter @ToString @NoArgsConstructor @EqualsAndHashCode
 @JsonInclude(JsonInclude.Include.NON_NULL)

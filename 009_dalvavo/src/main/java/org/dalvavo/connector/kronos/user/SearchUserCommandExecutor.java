@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -153,8 +152,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
         employeeIds.forEach(e -> {
             ResponseEntity<Employee> employeeResponse = null;
             ResponseEntity<Profiles> profilesResponse = null;
-            // A server error (5xx) retries the same id with no upper bound. Only a non-5xx outcome
-            // leaves the loop.
+            // A call-limit error retries the same id; any other server error aborts the search.
             while (true) {
                 try {
                     URIBuilder builder = new URIBuilder(metaData.getUrl())
@@ -167,9 +165,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
                 } catch (HttpServerErrorException ex) {
                     log.info("Limit exceeded on get employee");
                     log.error(ex.getMessage());
-                    // If the error carries no response headers, requireNonNull throws. That aborts
-                    // the forEach for all remaining ids.
-                    exceptionOccurred(Objects.requireNonNull(ex.getResponseHeaders()));
+                    exceptionOccurred(ex);
                     continue;
                 } catch (URISyntaxException | ConnectorException exception) {
                     exception.printStackTrace();
@@ -180,7 +176,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
                 }
                 if (employeeResponse != null && employeeResponse.getBody() != null) {
                     Employee employee = employeeResponse.getBody();
-                    // This is the same unbounded 5xx retry as above, applied to the profile call.
+                    // This is the same call-limit retry as above, applied to the profile call.
                     while (true) {
                         try {
                             //Get employee's Profile, which contains a list of pay period records.
@@ -195,7 +191,7 @@ public class SearchUserCommandExecutor extends AbstractKronosConnectorCommand<Us
                         } catch (HttpServerErrorException ex) {
                             log.info("Limit exceeded on get profile");
                             log.error(ex.getMessage());
-                            exceptionOccurred(Objects.requireNonNull(ex.getResponseHeaders()));
+                            exceptionOccurred(ex);
                             continue;
                         } catch (URISyntaxException | ConnectorException exception) {
                             exception.printStackTrace();
