@@ -139,6 +139,10 @@ class WorkdayConnectorTest {
         assertEquals("Organization_Role_ID:Manager;Organization_Role_ID:HR_Partner;", value(logan, "organizationRoles"));
         assertEquals("P-00310;Contractor;Integration Consultant;null;Contractor;2023-06-01;null;null;21002", value(found.get("C-3001"), "jobData1"));
 
+        // an empty query keeps the defaults
+        assertEquals(found.keySet(), byIdentity(users.manageRequest(UserConnectorOperation.SEARCH,
+                request(new UserConnectorObject(), "workerID", soap("Workday-Secret-1", "")), null, false)).keySet());
+
         // a failed search answers FAILURE with the error
         UserConnectorObject refused = request(new UserConnectorObject(), "workerID", soap("wrong", "pageSize=1"));
         AbstractConnectorResponse response = users.manageRequest(UserConnectorOperation.SEARCH, refused, null, false);
@@ -169,6 +173,12 @@ class WorkdayConnectorTest {
         assertEquals(ResponseStatus.SUCCESS, users.manageRequest(UserConnectorOperation.SAVE, save, null, false).getStatus());
         assertEquals("b.hill@dalvavo.example", worker("21002").emails.get(0).address);
         assertEquals("betty.hill", worker("21002").userName);
+
+        // another account on the same URL is not sent as the account that saved
+        Map<String, String> other = soap("Workday-Secret-1", null);
+        other.put("SOAP_LOGIN", "isu_other");
+        assertThrows(ConnectorException.class, () -> users.manageRequest(UserConnectorOperation.TEST,
+                request(new UserConnectorObject(), null, other), null, false));
 
         UserConnectorObject search = request(new UserConnectorObject(), "workerID", soap("Workday-Secret-1", "excludeContingentWorkers=true"));
         UserConnectorObject betty = byIdentity(users.manageRequest(UserConnectorOperation.SEARCH, search, null, false)).get("21002");

@@ -73,14 +73,16 @@ public abstract class AbstractWorkdayConnectorCommand<Request extends ConnectorO
     private HttpClientContext hccContext = null;
 
     /**
-     * Returns one CXF port per WSDL URL, built on first use and then reused from the shared cache.
-     * The SOAP password is stored before every call because the callback class reads it by
-     * "login@tenant" at send time. The login and tenant on a cached port stay those of the first
-     * caller for that URL.
+     * Returns one CXF port per SOAP login, tenant and WSDL URL, built on first use and then reused
+     * from the shared cache. The SOAP password is stored before every call because the callback
+     * class reads it by "login@tenant" at send time.
      */
     protected HumanResourcesPort getHRService(ConnectorObject connectorObject, String url) throws Exception {
         CredentialsStorage.put(connectorObject);
-        if (WebServiceCache.getHrPort(url) == null) {
+        String soapLogin = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_LOGIN);
+        String soapTenant = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_TENANT);
+        String cacheKey = soapLogin + "@" + soapTenant + " " + url;
+        if (WebServiceCache.getHrPort(cacheKey) == null) {
             URL wsdlURL = new URL(url);
             HumanResourcesService service = new HumanResourcesService(wsdlURL);
             HumanResourcesPort port = service.getHumanResources();
@@ -104,8 +106,6 @@ public abstract class AbstractWorkdayConnectorCommand<Request extends ConnectorO
             WSS4JOutInterceptor wssOut = new WSS4JOutInterceptor(outProps);
             cxfEndpoint.getOutInterceptors().add(wssOut);
 
-            String soapLogin = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_LOGIN);
-            String soapTenant = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_TENANT);
             outProps.put("action", "UsernameToken");
             // This user name must match the key that CredentialsStorage.put builds,
             // "login@tenant", or the callback finds no password.
@@ -113,19 +113,22 @@ public abstract class AbstractWorkdayConnectorCommand<Request extends ConnectorO
             outProps.put("passwordType", "PasswordText");
             outProps.put("passwordCallbackClass", ClientPasswordCallback.class.getName());
 
-            WebServiceCache.putHrPort(url, port);
+            WebServiceCache.putHrPort(cacheKey, port);
             return port;
         }
-        return WebServiceCache.getHrPort(url);
+        return WebServiceCache.getHrPort(cacheKey);
     }
 
 
     /**
-     * Same pattern as getHRService, for the Staffing service, cached separately by URL.
+     * Same pattern as getHRService, for the Staffing service, cached separately.
      */
     protected StaffingPort getStaffingService(ConnectorObject connectorObject, String url) throws Exception {
         CredentialsStorage.put(connectorObject);
-        if (WebServiceCache.getStaffingPort(url) == null) {
+        String soapLogin = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_LOGIN);
+        String soapTenant = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_TENANT);
+        String cacheKey = soapLogin + "@" + soapTenant + " " + url;
+        if (WebServiceCache.getStaffingPort(cacheKey) == null) {
             URL wsdlURL = new URL(url);
             StaffingService service = new StaffingService(wsdlURL);
             StaffingPort port = service.getStaffing();
@@ -146,15 +149,13 @@ public abstract class AbstractWorkdayConnectorCommand<Request extends ConnectorO
             cxfEndpoint.getOutInterceptors().add(wssOut);
 
             outProps.put("action", "UsernameToken");
-            String soapLogin = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_LOGIN);
-            String soapTenant = AttributeUtil.getAttrVal(connectorObject.getMetaData().getAttributes(), WorkdayConstants.SOAP_TENANT);
             outProps.put("user", soapLogin + "@" + soapTenant);
             outProps.put("passwordType", "PasswordText");
             outProps.put("passwordCallbackClass", ClientPasswordCallback.class.getName());
-            WebServiceCache.putStaffingPort(url, port);
+            WebServiceCache.putStaffingPort(cacheKey, port);
             return port;
         }
-        return WebServiceCache.getStaffingPort(url);
+        return WebServiceCache.getStaffingPort(cacheKey);
     }
 
     /**

@@ -7,8 +7,8 @@ import org.dalvavo.connector.workday.model.HumanResourcesPort;
 import org.dalvavo.connector.workday.model.StaffingPort;
 
 /**
- * Process-wide cache of CXF ports keyed by WSDL URL. Entries are never removed, and the plain
- * HashMaps are not synchronized.
+ * Process-wide cache of CXF ports keyed by SOAP user and WSDL URL. Entries are never removed,
+ * and the plain HashMaps are not synchronized.
  */
 public final class WebServiceCache {
 

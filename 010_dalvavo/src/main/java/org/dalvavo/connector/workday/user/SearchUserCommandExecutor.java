@@ -144,10 +144,12 @@ public class SearchUserCommandExecutor extends AbstractWorkdayConnectorCommand<U
                 boolean includeRoles = false;
 
                 for (String param : searchParams) {
-                    // Each parameter must be written as name=value. A parameter with no "=" throws
-                    // ArrayIndexOutOfBoundsException, which is caught below and reported as
-                    // FAIL_CONNECTION. A value that contains "=" is cut at the first "=". Unknown
-                    // names are ignored.
+                    // Each parameter is written as name=value; one with no "=", such as an empty
+                    // query, is skipped and the defaults stay. A value that contains "=" is cut at
+                    // the first "=". Unknown names are ignored.
+                    if (!param.contains("=")) {
+                        continue;
+                    }
                     String paramValue = param.split("=")[1];
                     String paramName = param.split("=")[0];
                     switch (paramName.toLowerCase()) {
