@@ -10,9 +10,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import com.sap.conn.jco.JCoContext;
+import com.sap.conn.jco.JCoDestination;
+import com.sap.conn.jco.JCoFunction;
 import org.dalvavo.api.connector.group.response.SearchGroupProvisioningConnectorResponse;
 import org.dalvavo.api.connector.model.ConnectorObject;
 import org.dalvavo.api.connector.model.ConnectorObjectMetaData;
@@ -30,6 +35,7 @@ import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.core.base.service.GroupDataProcessorService;
 import org.dalvavo.connector.core.base.service.UserDataProcessorService;
 import org.dalvavo.connector.core.base.utils.AttributeUtil;
+import org.dalvavo.connector.saps4hana.base.SapS4HanaConnectionFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -181,6 +187,21 @@ class SapS4HanaConnectorTest {
         assertEquals(List.of("ida.jones@example.org"), found.get("00001005").get("Mail"));
         assertEquals(Set.of("00001004", "00001005"), found.keySet());
         assertTrue(search("USERNAME = 'HRONLY'").isEmpty());
+
+        // while another session holds the employee's lock the save fails
+        JCoDestination holder = SapS4HanaConnectionFactory.getInstance("HR_LOCK_HOLDER", user(null).getMetaData());
+        JCoContext.begin(holder);
+        try {
+            JCoFunction lock = holder.getRepository().getFunction("BAPI_EMPLOYEE_ENQUEUE");
+            lock.getImportParameterList().setValue("NUMBER", "00001004");
+            lock.execute(holder);
+            UserConnectorObject locked = user("HRONLY", attribute("SAP_HR:EMAIL", "g.hill@example.org"), attribute("SAP_HR:PERSNUMBER", "00001004"));
+            locked.getMetaData().getAttributes().removeIf(a -> a.getName().equals("SAP_ERP_SUPPORT"));
+            assertThrows(ExecutionException.class, () -> Executors.newSingleThreadExecutor()
+                    .submit(() -> users.manageRequest(UserConnectorOperation.SAVE, locked, null, false)).get());
+        } finally {
+            JCoContext.end(holder);
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ public class ResetPasswordCommandExecutor extends AbstractSapS4HanaConnectorComm
 	@Override
 	public ResetPasswordUserProvisioningConnectorResponse perform(UserConnectorObject userConnectorObject) throws ConnectorException {
 		ResetPasswordUserProvisioningConnectorResponse response = new ResetPasswordUserProvisioningConnectorResponse();
+		response.setStatus(ResponseStatus.SUCCESS);
 		try {
 			// The existence check runs before the destination is opened, so a user missing from
 			// SAP is only logged and no password change is made.
@@ -32,13 +33,12 @@ public class ResetPasswordCommandExecutor extends AbstractSapS4HanaConnectorComm
 				log.warn("User " + userConnectorObject.getIdentityValue() + " not found in SAP. Reset Password will be omitted");
 			}			
 		} catch (JCoException e) {
+			response.setStatus(ResponseStatus.FAILURE);
 			log.error("JCoException was occurred " + e.toString());
 		} finally {
 			// Runs even when doesExistInSapERP was false and this method opened no destination.
 			SapS4HanaConnectionFactory.closeConnection();
 		}
-		// Status is set after the try block, so every path that returns normally reports SUCCESS.
-		response.setStatus(ResponseStatus.SUCCESS);
 		return response;
 	}
 

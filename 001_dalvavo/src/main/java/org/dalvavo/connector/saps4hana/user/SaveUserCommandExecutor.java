@@ -21,6 +21,7 @@ import org.dalvavo.api.connector.model.StringOperationalConnectorValue;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.api.connector.user.response.SaveUserProvisioningConnectorResponse;
 import org.dalvavo.common.beans.jackson.CustomJacksonMapper;
+import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 import org.dalvavo.connector.core.base.utils.AttributeUtil;
 import org.dalvavo.connector.saps4hana.base.AbstractCrudSapS4HanaCommand;
@@ -328,8 +329,8 @@ public class SaveUserCommandExecutor
 	
 	/**
 	 * Looks up the employee's communication record of the given subtype, locks the employee,
-	 * creates or changes that record with commID, then unlocks. Every exception is logged rather
-	 * than rethrown, so callers never see a failure from this method.
+	 * creates or changes that record with commID, then unlocks. Every failure is logged and
+	 * rethrown as ERROR_ON_UPDATE_USER.
 	 */
 	public void setCommunication(UserConnectorObject userConnectorObject, String commID, String userId, String subTYpe) throws ConnectorException {
 		JCoDestination destination;
@@ -403,10 +404,13 @@ public class SaveUserCommandExecutor
 		    }
 		} catch (JCoException e) {
 			log.error("JCoException was occurred.", e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_UPDATE_USER, e);
 		} catch (EmployeeLockException ele) {
 			log.error("EmployeeLockException occurred, please close editing user window in SAP. ", ele);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_UPDATE_USER, ele);
 		} catch(Exception e) {
 			log.error(e);
+			throw new ConnectorException(ConnectorErrorCode.ERROR_ON_UPDATE_USER, e);
 		} finally {
 			SapS4HanaConnectionFactory.closeConnection();
 		}
