@@ -187,6 +187,19 @@ class LastPassConnectorTest {
         assertEquals(2, values(folders.get(0), "sites").size());
 
         assertEquals(Set.of("github.com", "aws.amazon.com", "salesforce.com"), Set.copyOf(names(searchGroups("getdetailedsfdata", "name"))));
+
+        // the groups of users past the first page of 500 are listed too
+        ObjectNode seed = new ObjectMapper().createObjectNode().put("cid", CID).put("provhash", HASH);
+        for (int i = 0; i < 501; i++) {
+            seed.with("users").putObject(String.valueOf(i)).put("username", "user" + i + "@example.com").putArray("groups").add(i < 500 ? "Early" : "Late");
+        }
+        LastPassStub big = new LastPassStub(0, seed).start();
+        try {
+            assertEquals(List.of("Early", "Late"), names(((SearchGroupProvisioningConnectorResponse) groups.manageRequest(GroupConnectorOperation.SEARCH,
+                    request(new GroupConnectorObject(), big, HASH, "GROUP", "*"), null, false)).getGroupList()));
+        } finally {
+            big.stop();
+        }
     }
 
     @Test

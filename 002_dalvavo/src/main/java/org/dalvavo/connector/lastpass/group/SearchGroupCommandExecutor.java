@@ -1,6 +1,7 @@
 package org.dalvavo.connector.lastpass.group;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -96,18 +97,27 @@ public class SearchGroupCommandExecutor extends AbstractLastPassConnectorCommand
     private void getGroups(GroupConnectorObject request, SearchGroupProvisioningConnectorResponse response) throws Exception {
         ConnectorObjectMetaData metaData = request.getMetaData();
         GetUserData data = new GetUserData();
-        // One request of page size 500 with no page index; groups beyond that page are not
-        // fetched.
+        // Pages of 500 are fetched until the total is reached; a group listed on several pages
+        // appears once.
         data.setSize(DEFAULT_SIZE);
-        UsersResponse usersResponse = exchange(metaData.getUrl(),
-                new Payload<>(metaData.getLogin(), metaData.getPassword(), LastPassAPI.GET_USER_DATA.getCmd(), data),
-                UsersResponse.class);
+        Set<String> groupNames = new LinkedHashSet<>();
+        UsersResponse usersResponse;
+        int index = 0;
+        do {
+            data.setIndex(index++);
+            usersResponse = exchange(metaData.getUrl(),
+                    new Payload<>(metaData.getLogin(), metaData.getPassword(), LastPassAPI.GET_USER_DATA.getCmd(), data),
+                    UsersResponse.class);
+            if (usersResponse != null && MapUtils.isNotEmpty(usersResponse.getGroups())) {
+                groupNames.addAll(usersResponse.getGroups().keySet());
+            }
+        } while (usersResponse != null && DEFAULT_SIZE * index < usersResponse.getTotal());
         // A null response leaves the status at FAILURE without throwing.
         if (usersResponse != null){
-            if (MapUtils.isNotEmpty(usersResponse.getGroups())) {
+            if (!groupNames.isEmpty()) {
                 // Group names are the keys of the "Groups" map; its member lists are not used
                 // here.
-                response.setGroupList(usersResponse.getGroups().keySet().stream()
+                response.setGroupList(groupNames.stream()
                         .map(name -> fillGroup(name, request.getIdentityName()))
                         .collect(Collectors.toList())
                 );
