@@ -149,6 +149,10 @@ class TableauConnectorTest {
         assertEquals("Explorer", updated.path("siteRole").asText());
         assertEquals(List.of(), stub.members("Sales"));
         assertEquals(List.of("jdoe"), stub.members("Marketing"));
+
+        // a group Tableau can't add the user to fails the save
+        assertEquals(ResponseStatus.FAILURE, users.manageRequest(UserConnectorOperation.SAVE,
+                groups(user("jdoe"), AttributeOperationEnum.ADD, "no-such-group"), null, false).getStatus());
     }
 
     @Test

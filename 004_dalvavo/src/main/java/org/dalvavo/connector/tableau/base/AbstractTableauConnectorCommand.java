@@ -408,7 +408,7 @@ public abstract class  AbstractTableauConnectorCommand<Request extends Connector
 
 
     protected void saveGroups(final String tableauUserId, final UserConnectorObject userConnectorObject,
-                                   final TableauRequestResponseWrapper wrapper) {
+                                   final TableauRequestResponseWrapper wrapper) throws Exception {
         final List<OperationalConnectorValue> groups =
                 ConnectorObjectUtils.readAttributeOperationalValues(userConnectorObject,"groups");
         if(log.isInfoEnabled())
@@ -434,9 +434,11 @@ public abstract class  AbstractTableauConnectorCommand<Request extends Connector
                             log.warn(String.format("The specified user %s is already a member of the group %s", tableauUserId, grId));
                         } else {
                             log.error(ex);
+                            throw ex;
                         }
                     } catch(Exception ex) {
                         log.error("Unexpected error", ex);
+                        throw ex;
                     }
                 }
             }
