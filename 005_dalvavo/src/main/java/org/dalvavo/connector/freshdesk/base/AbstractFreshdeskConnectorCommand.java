@@ -46,6 +46,7 @@ import org.dalvavo.api.connector.model.StringOperationalConnectorValue;
 import org.dalvavo.api.connector.model.UserConnectorObject;
 import org.dalvavo.base.AttributeOperationEnum;
 import org.dalvavo.connector.core.base.commands.AbstractCommandExecutor;
+import org.dalvavo.connector.core.base.exception.ConnectorErrorCode;
 import org.dalvavo.connector.core.base.exception.ConnectorException;
 
 /**
@@ -140,7 +141,7 @@ public abstract class AbstractFreshdeskConnectorCommand<Request extends Connecto
     }
     
     //check if user exist in freshdesk
-    protected String existInFreshdesk(UserConnectorObject connectorObject, String principal)   {
+    protected String existInFreshdesk(UserConnectorObject connectorObject, String principal) throws ConnectorException {
     	String id = null;
     	
     	// The principal is inserted into the query without encoding, so quotes or spaces in it
@@ -174,6 +175,7 @@ public abstract class AbstractFreshdeskConnectorCommand<Request extends Connecto
 			} catch (IOException e) {
 				e.printStackTrace();
 				 log.error("Search user failed: "+e);
+				 throw new ConnectorException(ConnectorErrorCode.ERROR_ON_SELECT_USER, e);
 			} 
     	
     	return id;
